@@ -1,0 +1,75 @@
+package net.mcreator.regionsunexplored.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * A random-patch feature that places nothing outside the dimensions listed in generate_dimensions.
+ */
+public class SteppeTallgrassFeature extends RandomPatchFeature {
+	public static SteppeTallgrassFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call builds a fresh instance and overwrites all three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SteppeTallgrassFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("regions_unexplored:steppe_tallgrass", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(RegionsUnexploredModBlocks.STEPPE_TALLGRASS.get().m_49966_())),
+						List.of(), 64));
+		// This line must come after the one above, because it is built from CONFIGURED_FEATURE and
+		// would get null otherwise. The count here is 6, with 64 as the trailing number above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("regions_unexplored:steppe_tallgrass", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * The unprefixed id falls in the minecraft namespace. Set.of throws on a repeated id when the
+	 * class loads.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sunflower_plains"), new ResourceLocation("regions_unexplored:shrubland"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SteppeTallgrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here skips the superclass completely, whatever the biome.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

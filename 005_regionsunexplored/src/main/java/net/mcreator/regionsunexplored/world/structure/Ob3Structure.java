@@ -1,0 +1,130 @@
+package net.mcreator.regionsunexplored.world.structure;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.mcreator.regionsunexplored.procedures.GrassOBAdditionalGenerationConditionProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Places the "ob3" template in the outback biome, at most once per chunk.
+ */
+@Mod.EventBusSubscriber
+public class Ob3Structure {
+	private static Feature<NoFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("regions_unexplored:outback").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads the field when called, so it gets the value set in registerFeature,
+		// not the null held now.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).add(() -> configuredFeature);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new Feature<NoFeatureConfig>(NoFeatureConfig.field_236558_a_) {
+				@Override
+
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+					// Shifts floor to the chunk corner, negatives included: -5 gives -16, 37 gives
+					// 32.
+					int i = (pos.func_177958_n() >> 4) << 4;
+					int k = (pos.func_177952_p() >> 4) << 4;
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// The roll is 1 to 1000000, so this always passes, though it still draws one
+					// value from random.
+					if (random.nextInt(1000000) + 1 <= 1000000) {
+						// nextInt(1) is always 0, so exactly one attempt runs.
+						for (int count = random.nextInt(1) + 1; count > 0; count--) {
+							i = i + random.nextInt(16);
+							k = k + random.nextInt(16);
+							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							// Step down from the reported height to the block under it, which is
+							// the one tested.
+							j = j - 1;
+							BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
+							boolean blockCriteria = false;
+							if (blockAt.func_177230_c() == Blocks.field_196611_F)
+								blockCriteria = true;
+							if (blockAt.func_177230_c() == Blocks.field_150405_ch)
+								blockCriteria = true;
+							if (blockCriteria) {
+								Rotation rotation = Rotation.NONE;
+								Mirror mirror = Mirror.NONE;
+								// Every condition is true, so the offset is fixed: tested block
+								// (37, 64, -20) gives spawnTo (36, 65, -21).
+								BlockPos spawnTo = new BlockPos(i + ((0 == 0) ? (-1) : 0), j + ((0 == 0) ? 1 : 0), k + ((0 == 0) ? (-1) : 0));
+								{
+									int x = spawnTo.func_177958_n();
+									int y = spawnTo.func_177956_o();
+									int z = spawnTo.func_177952_p();
+									// The procedure gets spawnTo's coordinates, not the tested
+									// block's.
+									if (GrassOBAdditionalGenerationConditionProcedure.executeProcedure(Stream
+											.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
+											.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+										Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("regions_unexplored", "ob3"));
+										if (template == null)
+											return false;
+										template.func_237144_a_(world, spawnTo,
+												new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+														.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false),
+												random);
+									}
+								}
+							}
+						}
+					}
+					// True even when no block matched or the procedure refused.
+					return true;
+				}
+			};
+			configuredFeature = feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e));
+			// Both registrations use "ob_3", while the template path above is "ob3".
+			event.getRegistry().register(feature.setRegistryName("ob_3"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("regions_unexplored:ob_3"), configuredFeature);
+		}
+	}
+}

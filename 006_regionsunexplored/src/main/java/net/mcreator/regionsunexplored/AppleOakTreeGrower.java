@@ -1,0 +1,19 @@
+package net.mcreator.regionsunexplored;
+
+import java.util.Random;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AppleOakTreeGrower extends AbstractTreeGrower {
+
+	protected Holder<? extends ConfiguredFeature<?, ?>> m_203525_(Random randomIn, boolean b) {
+		// nextInt(10) == 0 matches one value in ten, so the big variant grows about 10% of the
+		// time.
+		if (randomIn.nextInt(10) == 0) {
+			return ModTreeFeatures.BIG_APPLE_OAK_TREE;
+		}
+		return ModTreeFeatures.APPLE_OAK_TREE;
+	}
+}
