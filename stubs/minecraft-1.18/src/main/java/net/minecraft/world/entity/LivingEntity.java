@@ -1,0 +1,38 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+/** An entity with health: damage takes health away until it is dead. */
+public abstract class LivingEntity extends Entity {
+	private float health = -1;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float getMaxHealth() {
+		return 20;
+	}
+
+	public float getHealth() {
+		return health < 0 ? getMaxHealth() : health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(getMaxHealth(), health));
+	}
+
+	public boolean isDeadOrDying() {
+		return getHealth() <= 0;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (isDeadOrDying() || amount <= 0)
+			return false;
+		setHealth(getHealth() - amount);
+		return true;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelReader extends BlockAndTintGetter {
+	/** The biome at pos. */
+	Holder<Biome> m_204166_(BlockPos pos);
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.GrassColor;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A biome: its climate, which gives its grass and foliage colours. */
+public class Biome extends ForgeRegistryEntry<Biome> {
+	/** The biome of a level where no other was set. */
+	public static final Biome PLAINS = new Biome(0.8f, 0.4f).setRegistryName("plains");
+
+	private final float temperature;
+	private final float downfall;
+
+	public Biome(float temperature, float downfall) {
+		this.temperature = temperature;
+		this.downfall = downfall;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public int getGrassColor(double x, double z) {
+		return GrassColor.get(temperature, downfall);
+	}
+
+	public int getFoliageColor() {
+		return FoliageColor.get(temperature, downfall);
+	}
+}

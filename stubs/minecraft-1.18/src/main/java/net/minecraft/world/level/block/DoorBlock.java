@@ -1,0 +1,52 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/** A two-high door: the lower half stands on a full block, the upper half on the lower half. */
+public class DoorBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
+
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING, OPEN, HALF);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		BlockPos pos = context.getClickedPos();
+		if (!context.getLevel().m_8055_(pos.m_7494_()).getMaterial().isReplaceable())
+			return null;
+		return m_49966_().m_61124_(FACING, context.getHorizontalDirection()).m_61124_(HALF, DoubleBlockHalf.LOWER);
+	}
+
+	@Override
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+		level.setBlock(pos.m_7494_(), state.m_61124_(HALF, DoubleBlockHalf.UPPER), 3);
+	}
+
+	@Override
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		BlockState below = level.m_8055_(pos.m_7495_());
+		if (state.getValue(HALF) == DoubleBlockHalf.UPPER)
+			return below.m_60734_() == this && below.getValue(HALF) == DoubleBlockHalf.LOWER;
+		return below.m_60815_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GravelBlock extends FallingBlock {
+	public GravelBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

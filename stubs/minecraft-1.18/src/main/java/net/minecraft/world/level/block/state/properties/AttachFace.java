@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}
