@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	Random getRandom();
+}

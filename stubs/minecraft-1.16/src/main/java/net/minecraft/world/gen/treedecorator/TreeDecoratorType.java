@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
+package net.minecraft.world.gen.treedecorator;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A kind of tree decorator. */
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+}
