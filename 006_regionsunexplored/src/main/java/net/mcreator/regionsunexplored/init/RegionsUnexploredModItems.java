@@ -337,12 +337,64 @@ public class RegionsUnexploredModItems {
 	public static final RegistryObject<Item> RAWMEAT = REGISTRY.register("rawmeat", () -> new RawmeatItem());
 	public static final RegistryObject<Item> COOKED_MEAT = REGISTRY.register("cooked_meat", () -> new CookedMeatItem());
 	/**
-	 * The miscellaneous tab starts here. The door goes through doubleBlock, like vanilla doors,
-	 * and the trapdoor below it, a single block, goes through block.
+	 * The miscellaneous tab starts here. The doors go through doubleBlock, like vanilla doors,
+	 * and the trapdoors, single blocks, go through block.
 	 */
 	public static final RegistryObject<Item> PINE_DOOR = doubleBlock(RegionsUnexploredModBlocks.PINE_DOOR,
 			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
 	public static final RegistryObject<Item> PINE_TRAPDOOR = block(RegionsUnexploredModBlocks.PINE_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> LARCH_DOOR = doubleBlock(RegionsUnexploredModBlocks.LARCH_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> LARCH_TRAPDOOR = block(RegionsUnexploredModBlocks.LARCH_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> CYPRESS_DOOR = doubleBlock(RegionsUnexploredModBlocks.CYPRESS_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> CYPRESS_TRAPDOOR = block(RegionsUnexploredModBlocks.CYPRESS_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> MAPLE_DOOR = doubleBlock(RegionsUnexploredModBlocks.MAPLE_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> MAPLE_TRAPDOOR = block(RegionsUnexploredModBlocks.MAPLE_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> DEAD_DOOR = doubleBlock(RegionsUnexploredModBlocks.DEAD_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> DEAD_TRAPDOOR = block(RegionsUnexploredModBlocks.DEAD_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> WILLOW_WOOD_DOOR = doubleBlock(RegionsUnexploredModBlocks.WILLOW_WOOD_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> WILLOW_WOOD_TRAPDOOR = block(RegionsUnexploredModBlocks.WILLOW_WOOD_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> BLACKWOOD_DOOR = doubleBlock(RegionsUnexploredModBlocks.BLACKWOOD_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> BLACKWOOD_TRAPDOOR = block(RegionsUnexploredModBlocks.BLACKWOOD_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> JOSHUA_DOOR = doubleBlock(RegionsUnexploredModBlocks.JOSHUA_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> JOSHUA_TRAPDOOR = block(RegionsUnexploredModBlocks.JOSHUA_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> EUCALYPTUS_DOOR = doubleBlock(RegionsUnexploredModBlocks.EUCALYPTUS_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> EUCALYPTUS_TRAPDOOR = block(RegionsUnexploredModBlocks.EUCALYPTUS_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> REDWOOD_DOOR = doubleBlock(RegionsUnexploredModBlocks.REDWOOD_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> REDWOOD_TRAPDOOR = block(RegionsUnexploredModBlocks.REDWOOD_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> MANGROVE_DOOR = doubleBlock(RegionsUnexploredModBlocks.MANGROVE_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> MANGROVE_TRAPDOOR = block(RegionsUnexploredModBlocks.MANGROVE_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> BAOBAB_DOOR = doubleBlock(RegionsUnexploredModBlocks.BAOBAB_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> BAOBAB_TRAPDOOR = block(RegionsUnexploredModBlocks.BAOBAB_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> PALM_DOOR = doubleBlock(RegionsUnexploredModBlocks.PALM_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> PALM_TRAPDOOR = block(RegionsUnexploredModBlocks.PALM_TRAPDOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> CHERRY_DOOR = doubleBlock(RegionsUnexploredModBlocks.CHERRY_DOOR,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
+	public static final RegistryObject<Item> CHERRY_TRAPDOOR = block(RegionsUnexploredModBlocks.CHERRY_TRAPDOOR,
 			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
 	public static final RegistryObject<Item> ALPHA_FENCE_GATE = block(RegionsUnexploredModBlocks.ALPHA_FENCE_GATE,
 			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_MISCELLANEOUS);
@@ -489,6 +541,8 @@ public class RegionsUnexploredModItems {
 	public static final RegistryObject<Item> ORANGE_CRYSTALITE_GLASS = block(
 			RegionsUnexploredModBlocks.ORANGE_CRYSTALITE_GLASS, RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_BUILDING_BLOCKS);
 	public static final RegistryObject<Item> CARNELIAN_ORE = block(RegionsUnexploredModBlocks.CARNELIAN_ORE,
+			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_BUILDING_BLOCKS);
+	public static final RegistryObject<Item> DEEPSLATE_CARNELIAN_ORE = block(RegionsUnexploredModBlocks.DEEPSLATE_CARNELIAN_ORE,
 			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_BUILDING_BLOCKS);
 	public static final RegistryObject<Item> RUBY_ORE = block(RegionsUnexploredModBlocks.RUBY_ORE,
 			RegionsUnexploredModTabs.TAB_REGIONS_UNEXPLORED_BUILDING_BLOCKS);

@@ -17,6 +17,7 @@ public class SoundType {
 	public static final SoundType NYLIUM = new SoundType("nylium");
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType BAMBOO = new SoundType("bamboo");
+	public static final SoundType WOOL = new SoundType("wool");
 
 	private final String name;
 

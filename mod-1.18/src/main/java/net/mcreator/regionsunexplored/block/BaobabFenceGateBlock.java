@@ -1,0 +1,12 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BaobabFenceGateBlock extends FenceGateBlock {
+	public BaobabFenceGateBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BarleyBlock extends DoublePlantBlock {
+	public BarleyBlock() {
+		super(BlockBehaviour.Properties.of(Material.REPLACEABLE_PLANT).noCollission().sound(SoundType.GRASS).instabreak());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RegionsUnexploredModBlocks.BARLEY.get(), RenderType.cutout());
+	}
+}

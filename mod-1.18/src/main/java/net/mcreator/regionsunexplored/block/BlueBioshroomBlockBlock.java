@@ -1,0 +1,12 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueBioshroomBlockBlock extends Block {
+	public BlueBioshroomBlockBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(0.2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueCrystaliteBlockBlock extends Block {
+	public BlueCrystaliteBlockBlock() {
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.AMETHYST).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

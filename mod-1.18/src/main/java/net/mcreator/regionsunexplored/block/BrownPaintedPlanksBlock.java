@@ -1,0 +1,12 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BrownPaintedPlanksBlock extends Block {
+	public BrownPaintedPlanksBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.regionsunexplored.block;
+
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TallSilverBirchSaplingBlock extends BushBlock {
+	public TallSilverBirchSaplingBlock() {
+		super(BlockBehaviour.Properties.of(Material.PLANT).noCollission().sound(SoundType.GRASS).instabreak());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RegionsUnexploredModBlocks.TALL_SILVER_BIRCH_SAPLING.get(), RenderType.cutout());
+	}
+}
