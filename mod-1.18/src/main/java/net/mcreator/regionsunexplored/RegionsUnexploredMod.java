@@ -1,6 +1,7 @@
 package net.mcreator.regionsunexplored;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,5 +15,6 @@ public class RegionsUnexploredMod {
 	public RegionsUnexploredMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RegionsUnexploredModBlocks.REGISTRY.register(bus);
+		RegionsUnexploredModEntities.REGISTRY.register(bus);
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 
 	public static final IForgeRegistry<Block> BLOCKS = create("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
 
 	@SuppressWarnings("unchecked")
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> superType) {

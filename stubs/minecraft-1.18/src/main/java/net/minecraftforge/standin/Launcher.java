@@ -8,6 +8,8 @@ import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
@@ -43,12 +45,13 @@ public class Launcher {
 		Objects.requireNonNull(Blocks.f_50016_);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(newRegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		Minecraft client = Minecraft.getInstance();
 		modBus.post(new ColorHandlerEvent.Block(client.getBlockColors()));
 		modBus.post(new ColorHandlerEvent.Item(client.getItemColors(), client.getBlockColors()));
-		// --- entity renderers: EntityRenderersEvent.RegisterRenderers is posted on the mod bus here (H18-items) ---
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		// --- BiomeLoadingEvent: posted on MinecraftForge.EVENT_BUS here, once for each id in biomeIds (H18-worldgen) ---
 		loaded = mod;
 		return mod;

@@ -2,6 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 /** An entity with health: damage takes health away until it is dead. */
@@ -12,8 +15,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	/** The max health its type was given on the host's attribute event (20 without one). */
 	public float getMaxHealth() {
-		return 20;
+		AttributeSupplier attributes = DefaultAttributes.getSupplier(getType());
+		return attributes != null && attributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) attributes.getValue(Attributes.MAX_HEALTH) : 20;
 	}
 
 	public float getHealth() {

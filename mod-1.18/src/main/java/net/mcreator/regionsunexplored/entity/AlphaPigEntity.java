@@ -1,0 +1,21 @@
+package net.mcreator.regionsunexplored.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+/**
+ * The alpha pig: a pig-like animal.
+ */
+public class AlphaPigEntity extends Animal {
+	public AlphaPigEntity(EntityType<AlphaPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 10);
+	}
+}
