@@ -2,6 +2,7 @@ package net.mcreator.regionsunexplored;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,6 +16,7 @@ public class RegionsUnexploredMod {
 	public RegionsUnexploredMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RegionsUnexploredModBlocks.REGISTRY.register(bus);
+		RegionsUnexploredModItems.REGISTRY.register(bus);
 		RegionsUnexploredModEntities.REGISTRY.register(bus);
 	}
 }
