@@ -37,6 +37,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.field_149764_J == Material.AIR;
 	}
 
+	/** Whether this is air. */
+	public boolean func_196958_f() {
+		return isAir();
+	}
+
+	/** Whether this is a state of the block. */
+	public boolean func_203425_a(Block block) {
+		return owner == block;
+	}
+
 	public boolean isRandomlyTicking() {
 		return owner.properties.isRandomlyTicking();
 	}

@@ -15,6 +15,11 @@ public final class RegistryKey<T> {
 		return new RegistryKey<>(registryName, location);
 	}
 
+	/** The key of location in the registry whose key is given. */
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location, location);
+	}
+
 	public ResourceLocation location() {
 		return location;
 	}

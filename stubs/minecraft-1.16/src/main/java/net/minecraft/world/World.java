@@ -27,6 +27,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final long seed;
 	private final Random random;
+	/** The world's random (the same as getRandom()). */
+	public final Random field_73012_v;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Long, Biome> biomes = new HashMap<>();
 	private Biome defaultBiome;
@@ -35,6 +37,7 @@ public abstract class World implements IWorld {
 		this.dimension = dimension;
 		this.seed = seed;
 		this.random = new Random(seed);
+		this.field_73012_v = random;
 	}
 
 	/** The dimension. */

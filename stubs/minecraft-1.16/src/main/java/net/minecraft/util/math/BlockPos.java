@@ -31,15 +31,15 @@ public class BlockPos {
 
 	/** The position one below. */
 	public BlockPos func_177977_b() {
-		return new BlockPos(x, y - 1, z);
+		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
 	}
 
 	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
+		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
 	}
 
 	public BlockPos relative(Direction direction) {
@@ -48,16 +48,48 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+		return o instanceof BlockPos p && p.func_177958_n() == func_177958_n() && p.func_177956_o() == func_177956_o() && p.func_177952_p() == func_177952_p();
 	}
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n();
+	}
+
+	/** A position that can be moved. */
+	public static class Mutable extends BlockPos {
+		private int mx, my, mz;
+
+		public Mutable() {
+			super(0, 0, 0);
+		}
+
+		/** Moves to (x, y, z). */
+		public Mutable func_181079_c(int x, int y, int z) {
+			mx = x;
+			my = y;
+			mz = z;
+			return this;
+		}
+
+		@Override
+		public int func_177958_n() {
+			return mx;
+		}
+
+		@Override
+		public int func_177956_o() {
+			return my;
+		}
+
+		@Override
+		public int func_177952_p() {
+			return mz;
+		}
 	}
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return "BlockPos{x=" + func_177958_n() + ", y=" + func_177956_o() + ", z=" + func_177952_p() + "}";
 	}
 }

@@ -1,8 +1,32 @@
 // Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A world-generation feature (what it does is added where the mod's features need it). */
+/** A world-generation feature: places its blocks at a position, as its config says. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	private final Codec<FC> codec;
+
+	public Feature(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public Codec<FC> getCodec() {
+		return codec;
+	}
+
+	/** This feature with a config. */
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	/** Places the feature at pos; true when it generated. */
+	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

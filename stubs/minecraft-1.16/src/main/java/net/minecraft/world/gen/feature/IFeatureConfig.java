@@ -3,4 +3,6 @@ package net.minecraft.world.gen.feature;
 
 /** The configuration of a feature. */
 public interface IFeatureConfig {
+	/** The config of a feature without settings. */
+	NoFeatureConfig field_202429_e = NoFeatureConfig.INSTANCE;
 }
