@@ -1,16 +1,22 @@
 // Stand-in for the Forge 40 host (not the real Forge): only what the mod calls.
 package net.minecraftforge.standin;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -21,10 +27,11 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * The host's start, as a client: loads the mod on the class path (META-INF/mods.toml), posts the registry events,
  * common setup, the client events and BiomeLoadingEvent for the biome ids given. A JVM loads the mod once; later
- * calls return the same loaded mod.
+ * calls return the same loaded mod, and post BiomeLoadingEvent for the biome ids not loaded before.
  */
 public class Launcher {
 	private static ModLoader.LoadedMod loaded;
+	private static final Set<ResourceLocation> LOADED_BIOMES = new HashSet<>();
 
 	public static void main(String[] biomeIds) throws Exception {
 		launch(biomeIds);
@@ -37,8 +44,10 @@ public class Launcher {
 	}
 
 	public static synchronized ModLoader.LoadedMod launch(String... biomeIds) throws Exception {
-		if (loaded != null)
+		if (loaded != null) {
+			loadBiomes(biomeIds);
 			return loaded;
+		}
 		ModLoader.LoadedMod mod = ModLoader.load(Launcher.class.getClassLoader());
 		IEventBus modBus = mod.modBus();
 		// the game's own blocks are in the block registry before any mod's
@@ -52,9 +61,21 @@ public class Launcher {
 		modBus.post(new ColorHandlerEvent.Block(client.getBlockColors()));
 		modBus.post(new ColorHandlerEvent.Item(client.getItemColors(), client.getBlockColors()));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		// --- BiomeLoadingEvent: posted on MinecraftForge.EVENT_BUS here, once for each id in biomeIds (H18-worldgen) ---
 		loaded = mod;
+		loadBiomes(biomeIds);
 		return mod;
+	}
+
+	/**
+	 * Posts BiomeLoadingEvent on the Forge bus once for each biome id not loaded before; the features the listeners add
+	 * become the generation settings of the biome with that id.
+	 */
+	private static void loadBiomes(String... biomeIds) {
+		for (String id : biomeIds) {
+			ResourceLocation name = new ResourceLocation(id);
+			if (LOADED_BIOMES.add(name))
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, Biome.getGenerationSettings(name)));
+		}
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })

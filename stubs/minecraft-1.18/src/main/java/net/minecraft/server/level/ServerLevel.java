@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /** The server's level; it is also the level features are generated in. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -16,6 +17,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** An overworld with a plains biome everywhere. */
 	public ServerLevel(long seed) {
 		this(Level.f_46428_, seed, Holder.direct(Biome.PLAINS));
+	}
+
+	private final StructureManager structureManager = new StructureManager();
+
+	public StructureManager getStructureManager() {
+		return structureManager;
 	}
 
 	@Override

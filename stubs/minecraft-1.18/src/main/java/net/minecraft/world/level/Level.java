@@ -17,11 +17,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * An in-memory world: block states by position (air elsewhere), a biome by column (a default biome elsewhere), one
- * dimension, a random seeded from the world seed, and the entities added to it.
+ * dimension, a random seeded from the world seed, the entities added to it and the structure templates placed in it.
  */
 public class Level implements LevelAccessor {
 	/** The overworld dimension. */
@@ -30,6 +31,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlacedTemplate> templates = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final long seed;
 	private final Random random;
@@ -97,6 +99,19 @@ public class Level implements LevelAccessor {
 
 	private static long column(BlockPos pos) {
 		return ((long) pos.m_123341_() << 32) ^ (pos.m_123343_() & 0xffffffffL);
+	}
+
+	/** Records a structure template placed in this level. */
+	public void recordTemplate(ResourceLocation name, BlockPos pos, Rotation rotation) {
+		templates.add(new PlacedTemplate(name, pos, rotation));
+	}
+
+	/** The structure templates placed in this level, in order. */
+	public List<PlacedTemplate> getTemplates() {
+		return Collections.unmodifiableList(templates);
+	}
+
+	public record PlacedTemplate(ResourceLocation name, BlockPos pos, Rotation rotation) {
 	}
 
 	public boolean addFreshEntity(Entity entity) {

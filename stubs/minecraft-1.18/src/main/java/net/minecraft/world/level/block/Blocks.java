@@ -41,6 +41,8 @@ public class Blocks {
 	public static final Block f_50071_ = register("lily_of_the_valley", new FlowerBlock(MobEffects.SATURATION, 12, plant(Material.PLANT)));
 	public static final Block f_50355_ = register("sunflower", new DoublePlantBlock(plant(Material.REPLACEABLE_PLANT)));
 	public static final Block f_50356_ = register("lilac", new DoublePlantBlock(plant(Material.REPLACEABLE_PLANT)));
+	public static final Block OAK_LOG = register("oak_log", new RotatedPillarBlock(Properties.of(Material.WOOD).strength(2).sound(SoundType.WOOD)));
+	public static final Block VINE = register("vine", new Block(plant(Material.REPLACEABLE_PLANT)));
 	public static final Block f_50133_ = register("pumpkin", new Block(Properties.of(Material.VEGETABLE).strength(1).sound(SoundType.WOOD)));
 	public static final Block f_50196_ = register("lily_pad", new WaterlilyBlock(plant(Material.PLANT).sound(SoundType.LILY_PAD)));
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -26,6 +27,11 @@ public class BlockState {
 	/** The block of this state. */
 	public Block m_60734_() {
 		return block;
+	}
+
+	/** Whether the block is in the tag. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block.getRegistryName());
 	}
 
 	public boolean is(Block other) {

@@ -3,4 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 /** The settings a feature is configured with. */
 public interface FeatureConfiguration {
+	NoneFeatureConfiguration NONE = NoneFeatureConfiguration.INSTANCE;
 }

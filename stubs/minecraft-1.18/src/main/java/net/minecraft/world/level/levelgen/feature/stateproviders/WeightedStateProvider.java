@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.18 host (not the real game): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.random.SimpleWeightedRandomList;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A state drawn by weight. */
+public class WeightedStateProvider extends BlockStateProvider {
+	private final SimpleWeightedRandomList<BlockState> weightedList;
+
+	public WeightedStateProvider(SimpleWeightedRandomList.Builder<BlockState> builder) {
+		this.weightedList = builder.build();
+	}
+
+	@Override
+	public BlockState getState(Random random, BlockPos pos) {
+		return weightedList.getRandomValue(random);
+	}
+}
