@@ -10,6 +10,8 @@ public final class Material {
 	public static final Material field_151575_d = new Material(true, true, false, false);
 	/** Earth (dirt). */
 	public static final Material field_151578_c = new Material(true, true, false, false);
+	/** Leaves: they stop movement but are not solid. */
+	public static final Material LEAVES = new Material(true, false, false, false);
 	/** Plants: no collision, not solid. */
 	public static final Material field_151585_k = new Material(false, false, false, false);
 	/** Sand. */

@@ -12,6 +12,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A world-generation feature: places its blocks at a position, as its config says. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	/** The tree. */
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
+
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
