@@ -2,7 +2,9 @@ package net.mcreator.regionsunexplored;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModFeatures;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModItems;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModParticleTypes;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,5 +20,7 @@ public class RegionsUnexploredMod {
 		RegionsUnexploredModBlocks.REGISTRY.register(bus);
 		RegionsUnexploredModItems.REGISTRY.register(bus);
 		RegionsUnexploredModEntities.REGISTRY.register(bus);
+		RegionsUnexploredModFeatures.REGISTRY.register(bus);
+		RegionsUnexploredModParticleTypes.REGISTRY.register(bus);
 	}
 }

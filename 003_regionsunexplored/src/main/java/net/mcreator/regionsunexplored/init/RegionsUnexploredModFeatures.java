@@ -21,6 +21,7 @@ import net.mcreator.regionsunexplored.world.features.Shrb1Feature;
 import net.mcreator.regionsunexplored.world.features.Shrb2Feature;
 import net.mcreator.regionsunexplored.world.features.ores.AlphaGravelFeature;
 import net.mcreator.regionsunexplored.world.features.ores.CarnelianOreFeature;
+import net.mcreator.regionsunexplored.world.features.ores.DeepslateCarnelianOreFeature;
 import net.mcreator.regionsunexplored.world.features.ores.MudFeature;
 import net.mcreator.regionsunexplored.world.features.ores.QuicksandFeature;
 import net.mcreator.regionsunexplored.world.features.ores.RubyOreFeature;
@@ -162,6 +163,8 @@ public class RegionsUnexploredModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AlphaGravelFeature.GENERATE_BIOMES, AlphaGravelFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> CARNELIAN_ORE = register("carnelian_ore", CarnelianOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CarnelianOreFeature.GENERATE_BIOMES, CarnelianOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> DEEPSLATE_CARNELIAN_ORE = register("deepslate_carnelian_ore", DeepslateCarnelianOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DeepslateCarnelianOreFeature.GENERATE_BIOMES, DeepslateCarnelianOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> RUBY_ORE = register("ruby_ore", RubyOreFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubyOreFeature.GENERATE_BIOMES, RubyOreFeature::placedFeature));
 	/**

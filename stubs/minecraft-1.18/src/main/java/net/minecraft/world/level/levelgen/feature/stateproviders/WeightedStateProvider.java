@@ -11,8 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class WeightedStateProvider extends BlockStateProvider {
 	private final SimpleWeightedRandomList<BlockState> weightedList;
 
-	public WeightedStateProvider(SimpleWeightedRandomList.Builder<BlockState> builder) {
-		this.weightedList = builder.build();
+	/** The builder's values must be block states. */
+	@SuppressWarnings("unchecked")
+	public WeightedStateProvider(SimpleWeightedRandomList.Builder<?> builder) {
+		this.weightedList = ((SimpleWeightedRandomList.Builder<BlockState>) builder).build();
 	}
 
 	@Override
