@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A marsh pool in the bayou. Places the template regions_unexplored:bayou_marsh at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and BayouMarshAdditionalGenerationConditionProcedure passes.
+ * A marsh pool in the bayou. Places the template regions_unexplored:bayou_marsh at the position it is given, turned at
+ * random, but only in levels whose key is listed in generate_dimensions, where its ground is right and
+ * BayouMarshAdditionalGenerationConditionProcedure passes.
  */
 public class BayouMarshFeature extends Feature<NoneFeatureConfiguration> {
 	public static BayouMarshFeature FEATURE = null;

@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A boulder on the grass or stone of the highlands. Places the template regions_unexplored:bldr at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * A boulder on the grass or stone of the highlands. Places the template regions_unexplored:bldr at the position it is
+ * given, turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class BldrFeature extends Feature<NoneFeatureConfiguration> {
 	public static BldrFeature FEATURE = null;

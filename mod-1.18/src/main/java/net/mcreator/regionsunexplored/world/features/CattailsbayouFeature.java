@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Cattails in the bayou. Places the template regions_unexplored:cattailsbayou at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and CattailsbayouAdditionalGenerationConditionProcedure passes.
+ * Cattails in the bayou. Places the template regions_unexplored:cattailsbayou at the position it is given, turned at
+ * random, but only in levels whose key is listed in generate_dimensions, where its ground is right and
+ * CattailsbayouAdditionalGenerationConditionProcedure passes.
  */
 public class CattailsbayouFeature extends Feature<NoneFeatureConfiguration> {
 	public static CattailsbayouFeature FEATURE = null;

@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A carved pumpkin in the pumpkin fields. Places the template regions_unexplored:cpump at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * A carved pumpkin in the pumpkin fields. Places the template regions_unexplored:cpump at the position it is given,
+ * turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class CpumpFeature extends Feature<NoneFeatureConfiguration> {
 	public static CpumpFeature FEATURE = null;

@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Decoration of the cave floors under the mineral spring. Places the template regions_unexplored:floor_decor at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where FloorDecorAdditionalGenerationConditionProcedure passes.
+ * Decoration of the cave floors under the mineral spring. Places the template regions_unexplored:floor_decor at the
+ * position it is given, turned at random, but only in levels whose key is listed in generate_dimensions, where
+ * FloorDecorAdditionalGenerationConditionProcedure passes.
  */
 public class FloorDecorFeature extends Feature<NoneFeatureConfiguration> {
 	public static FloorDecorFeature FEATURE = null;

@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A bush of the lush hills and the canadian forest. Places the template regions_unexplored:lh_bush at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and LHBushAdditionalGenerationConditionProcedure passes.
+ * A bush of the lush hills and the canadian forest. Places the template regions_unexplored:lh_bush at the position it
+ * is given, turned at random, but only in levels whose key is listed in generate_dimensions, where its ground is right
+ * and LHBushAdditionalGenerationConditionProcedure passes.
  */
 public class LHBushFeature extends Feature<NoneFeatureConfiguration> {
 	public static LHBushFeature FEATURE = null;

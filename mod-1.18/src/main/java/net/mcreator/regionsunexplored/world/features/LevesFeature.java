@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A pile of fallen leaves on the autumn forest floor. Places the template regions_unexplored:leves at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * A pile of fallen leaves on the autumn forest floor. Places the template regions_unexplored:leves at the position it
+ * is given, turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class LevesFeature extends Feature<NoneFeatureConfiguration> {
 	public static LevesFeature FEATURE = null;

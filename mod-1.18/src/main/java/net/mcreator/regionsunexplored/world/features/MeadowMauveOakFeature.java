@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A mauve oak standing alone in the meadow. Places the template regions_unexplored:meadow_mauve_oak at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * A mauve oak standing alone in the meadow. Places the template regions_unexplored:meadow_mauve_oak at the position it
+ * is given, turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class MeadowMauveOakFeature extends Feature<NoneFeatureConfiguration> {
 	public static MeadowMauveOakFeature FEATURE = null;

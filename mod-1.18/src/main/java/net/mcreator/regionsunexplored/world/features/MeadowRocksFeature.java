@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Rocks lying on the meadow grass. Places the template regions_unexplored:meadow_rocks at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * Rocks lying on the meadow grass. Places the template regions_unexplored:meadow_rocks at the position it is given,
+ * turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class MeadowRocksFeature extends Feature<NoneFeatureConfiguration> {
 	public static MeadowRocksFeature FEATURE = null;

@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Mushrooms in the blackwood forest, registered as blackwood_mushrooms. Places the template regions_unexplored:blackwood_mushrooms at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and MushroomsAdditionalGenerationConditionProcedure passes.
+ * Mushrooms in the blackwood forest, registered as blackwood_mushrooms. Places the template
+ * regions_unexplored:blackwood_mushrooms at the position it is given, turned at random, but only in levels whose key is
+ * listed in generate_dimensions, where its ground is right and MushroomsAdditionalGenerationConditionProcedure passes.
  */
 public class MushroomsFeature extends Feature<NoneFeatureConfiguration> {
 	public static MushroomsFeature FEATURE = null;

@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A patch of podzol in the poppy fields. Places the template regions_unexplored:podzol at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and PodzolAdditionalGenerationConditionProcedure passes.
+ * A patch of podzol in the poppy fields. Places the template regions_unexplored:podzol at the position it is given,
+ * turned at random, but only in levels whose key is listed in generate_dimensions, where its ground is right and
+ * PodzolAdditionalGenerationConditionProcedure passes.
  */
 public class PodzolFeature extends Feature<NoneFeatureConfiguration> {
 	public static PodzolFeature FEATURE = null;

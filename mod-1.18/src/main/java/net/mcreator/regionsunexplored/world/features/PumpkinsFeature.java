@@ -28,8 +28,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * A group of pumpkins in the pumpkin fields. Places the template regions_unexplored:pumpkins at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, where its ground is right and PumpkinsAdditionalGenerationConditionProcedure passes.
+ * A group of pumpkins in the pumpkin fields. Places the template regions_unexplored:pumpkins at the position it is
+ * given, turned at random, but only in levels whose key is listed in generate_dimensions, where its ground is right and
+ * PumpkinsAdditionalGenerationConditionProcedure passes.
  */
 public class PumpkinsFeature extends Feature<NoneFeatureConfiguration> {
 	public static PumpkinsFeature FEATURE = null;

@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * The first of the two shrubs of the shrubland. Places the template regions_unexplored:shrb_1 at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * The first of the two shrubs of the shrubland. Places the template regions_unexplored:shrb_1 at the position it is
+ * given, turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class Shrb1Feature extends Feature<NoneFeatureConfiguration> {
 	public static Shrb1Feature FEATURE = null;

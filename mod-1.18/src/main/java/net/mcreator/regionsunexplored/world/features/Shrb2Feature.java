@@ -27,8 +27,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * The second of the two shrubs of the shrubland. Places the template regions_unexplored:shrb_2 at the position it is given, turned at random, but only in
- * levels whose key is listed in generate_dimensions, on its ground.
+ * The second of the two shrubs of the shrubland. Places the template regions_unexplored:shrb_2 at the position it is
+ * given, turned at random, but only in levels whose key is listed in generate_dimensions, on its ground.
  */
 public class Shrb2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Shrb2Feature FEATURE = null;
