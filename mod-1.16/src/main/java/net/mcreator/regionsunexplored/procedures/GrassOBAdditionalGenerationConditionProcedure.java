@@ -11,8 +11,8 @@ import net.minecraft.world.IWorld;
 /**
  * Condition of the outback bush templates (Oak1, Ob2 to Ob5). x, y, z is the template corner, one
  * block above the ground and one toward negative x and z, so the block above the tested ground is
- * (x + 1, y, z + 1). It must be air or one of the low plants that CattailstructAdditionalGenerationCondition
- * also lets a template cover.
+ * (x + 1, y, z + 1). It must be air or one of the low plants that the cattail condition
+ * (CattailstructAdditionalGenerationCondition) also lets a template cover.
  */
 public class GrassOBAdditionalGenerationConditionProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
