@@ -21,6 +21,7 @@ import net.mcreator.regionsunexplored.block.PineLogBlock;
 import net.mcreator.regionsunexplored.block.PineLogTransitionBlock;
 import net.mcreator.regionsunexplored.block.StrippedPineLogBlock;
 import net.mcreator.regionsunexplored.item.DuckweedsItem;
+import net.mcreator.regionsunexplored.particle.MauveParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -50,7 +51,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyElementsBlockAndItemIsRegisteredAndItsHolderFilled() throws Exception {
+	void everyElementsBlockItemAndParticleIsRegisteredAndItsHolderFilled() throws Exception {
 		int blocks = 0;
 		for (RegionsUnexploredModElements.ModElement element : mod.elements.getElements())
 			for (Field field : element.getClass().getDeclaredFields()) {
@@ -71,6 +72,7 @@ class BlocksTest {
 		assertEquals(mod.elements.blocks.size(), blocks);
 		assertEquals(blocks, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.getNamespace().equals("regions_unexplored")).count());
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.getNamespace().equals("regions_unexplored")).count());
+		assertSame(MauveParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("regions_unexplored:mauve")));
 	}
 
 	@Test
