@@ -36,8 +36,6 @@ public class EventBus implements IEventBus {
 					throw new IllegalArgumentException("generic event listener " + method + " names no type argument");
 				genericType = rawClass(parameterized.getActualTypeArguments()[0]);
 			}
-			// Forge calls listeners of private nested handler classes too (as the mods' FeatureRegisterHandler).
-			method.setAccessible(true);
 			// the host reaches listeners in private nested classes too
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;

@@ -73,6 +73,8 @@ public class ModLoader {
 			if (subscriber == null || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
 					|| !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				continue;
+			// FML loads (and so initialises) each subscriber class as it registers it.
+			Class.forName(type.getName(), true, type.getClassLoader());
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		return new LoadedMod(modId, instance, modBus, classes);

@@ -110,9 +110,29 @@ public class Launcher {
 	}
 
 	// ---- BiomeLoadingEvent: H16-worldgen posts one event per biome id here (on MinecraftForge.EVENT_BUS). ----
+	private static final java.util.Map<ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> biomeEvents = new java.util.LinkedHashMap<>();
+
+	/**
+	 * Posts BiomeLoadingEvent once for each biome id not loaded before, with the generation settings of the biome
+	 * registered under it (empty settings for an id no registered biome has); listeners add their features to them.
+	 */
 	private static void postBiomeLoading(String... biomeIds) {
-		for (String id : biomeIds)
-			loadedBiomes.add(new ResourceLocation(id).toString());
+		for (String id : biomeIds) {
+			ResourceLocation name = new ResourceLocation(id);
+			if (biomeEvents.containsKey(name))
+				continue;
+			net.minecraft.world.biome.Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			net.minecraftforge.event.world.BiomeLoadingEvent event = new net.minecraftforge.event.world.BiomeLoadingEvent(name,
+					biome != null ? biome.func_242440_e() : null);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			biomeEvents.put(name, event);
+			loadedBiomes.add(name.toString());
+		}
+	}
+
+	/** The BiomeLoadingEvent posted for a biome id, as its listeners left it, or null if that id was not loaded. */
+	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoading(String id) {
+		return biomeEvents.get(new ResourceLocation(id));
 	}
 	// ---- end of BiomeLoadingEvent ----
 }

@@ -95,7 +95,7 @@ public class Alphatree2Structure {
 									int y = spawnTo.func_177956_o();
 									int z = spawnTo.func_177952_p();
 									// Values 0 to 6 pick templates alp1 to alp7.
-									int structure = random.nextInt(8);
+									int structure = random.nextInt(7);
 									String structureName = "null";
 									if (structure == 0) {
 										structureName = "alp1";

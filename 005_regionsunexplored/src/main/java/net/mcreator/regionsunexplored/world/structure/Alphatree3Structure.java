@@ -96,7 +96,7 @@ public class Alphatree3Structure {
 									int y = spawnTo.func_177956_o();
 									int z = spawnTo.func_177952_p();
 									// Values 0 to 6 select alp1 to alp7.
-									int structure = random.nextInt(8);
+									int structure = random.nextInt(7);
 									String structureName = "null";
 									if (structure == 0) {
 										structureName = "alp1";

@@ -1,11 +1,16 @@
 package net.mcreator.regionsunexplored.world.structure;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import net.mcreator.regionsunexplored.block.AlphaDirtBlock;
 import net.mcreator.regionsunexplored.block.AlphaGrassBlock;
 import net.mcreator.regionsunexplored.block.AlphaSandBlock;
+import net.mcreator.regionsunexplored.procedures.SandalpOnStructureInstanceGeneratedProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.RegistryKey;
@@ -105,6 +110,11 @@ public class SandalpStructure {
 									.func_189950_a(random).func_186214_a(mirror)
 									.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null)
 									.func_186222_a(false), random);
+							// The structure's "on generated" procedure, with the template origin.
+							SandalpOnStructureInstanceGeneratedProcedure.executeProcedure(Stream
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x1),
+											new AbstractMap.SimpleEntry<>("y", y1), new AbstractMap.SimpleEntry<>("z", z1))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 						}
 					}
 				}

@@ -8,14 +8,14 @@ import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.BlockPos;
 
-/** How a template is placed: rotation, mirror, processors, random, chunk bound, entities. */
+/** How a template is placed: rotation, mirror, processors, random, centre of rotation, entities. */
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
 	private Random random;
-	private ChunkPos chunk;
+	private BlockPos centre;
 	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
@@ -43,9 +43,9 @@ public class PlacementSettings {
 		return this;
 	}
 
-	/** The chunk the placement is bound to (null: none). */
-	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
+	/** The point the template turns about (null: its origin). */
+	public PlacementSettings func_186218_a(BlockPos centre) {
+		this.centre = centre;
 		return this;
 	}
 
@@ -67,8 +67,8 @@ public class PlacementSettings {
 		return random;
 	}
 
-	public ChunkPos getChunkPos() {
-		return chunk;
+	public BlockPos getCentre() {
+		return centre;
 	}
 
 	public boolean getIgnoreEntities() {
