@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -72,8 +73,7 @@ class BlocksTest {
 	@Test
 	void dorcelAndSaguaroCactusHurtALivingEntityInside() {
 		ServerLevel level = new ServerLevel(1);
-		LivingEntity entity = new LivingEntity(null, level) {
-		};
+		LivingEntity entity = RegionsUnexploredModEntities.ALPHA_PIG.get().create(level);
 		float health = entity.getHealth();
 		RegionsUnexploredModBlocks.DORCEL.get().m_49966_().entityInside(level, POS, entity);
 		assertEquals(health - 1, entity.getHealth());

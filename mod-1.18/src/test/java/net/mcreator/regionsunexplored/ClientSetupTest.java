@@ -7,6 +7,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
+import net.mcreator.regionsunexplored.init.RegionsUnexploredModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -14,6 +15,8 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.Launcher;
@@ -43,6 +46,8 @@ class ClientSetupTest {
 		assertEquals(dry.getFoliageColor(), inDry);
 		level.setDefaultBiome(Holder.direct(wet));
 		assertNotEquals(inDry, colors.getColor(leaves, level, pos, 0));
+		assertEquals(FoliageColor.getDefaultColor(),
+				Minecraft.getInstance().getItemColors().getColor(new ItemStack(RegionsUnexploredModItems.PINE_LEAVES.get()), 0));
 		// leaves that ClientSideHandler does not name keep their untinted texture
 		assertEquals(-1, colors.getColor(RegionsUnexploredModBlocks.ALPHA_LEAVES.get().m_49966_(), level, pos, 0));
 	}
