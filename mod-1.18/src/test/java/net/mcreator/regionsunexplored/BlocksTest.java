@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.Launcher;
 
@@ -79,5 +80,20 @@ class BlocksTest {
 		assertEquals(health - 1, entity.getHealth());
 		RegionsUnexploredModBlocks.SAGUARO_CACTUS.get().m_49966_().entityInside(level, POS, entity);
 		assertEquals(health - 2, entity.getHealth());
+	}
+
+	@Test
+	void aSaplingWithAGrowerGrowsItsTreeThroughIt() {
+		ServerLevel level = new ServerLevel(7);
+		level.setBlock(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
+		BlockState sapling = RegionsUnexploredModBlocks.MAPLE_SAPLING.get().m_49966_();
+		assertTrue(sapling.canSurvive(level, POS));
+		level.setBlock(POS, sapling, 3);
+		SaplingBlock block = (SaplingBlock) sapling.m_60734_();
+		block.advanceTree(level, POS, sapling, level.getRandom());
+		assertEquals(1, level.m_8055_(POS).getValue(SaplingBlock.STAGE));
+		block.advanceTree(level, POS, level.m_8055_(POS), level.getRandom());
+		assertEquals(RegionsUnexploredModBlocks.MAPLE_LOG.get(), level.m_8055_(POS).m_60734_());
+		assertTrue(level.getBlocks().values().stream().anyMatch(s -> s.m_60734_() == RegionsUnexploredModBlocks.MAPLE_LEAVES.get()));
 	}
 }
