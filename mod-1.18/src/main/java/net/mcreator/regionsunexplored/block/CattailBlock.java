@@ -3,25 +3,14 @@ package net.mcreator.regionsunexplored.block;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class CattailBlock extends DoublePlantBlock {
 	public CattailBlock() {
 		super(BlockBehaviour.Properties.of(Material.REPLACEABLE_PLANT).noCollission().sound(SoundType.GRASS).instabreak());
-	}
-
-	/**
-	 * Stands on sand as well as on soil.
-	 */
-	@Override
-	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.getMaterial() == Material.SAND || super.mayPlaceOn(ground, level, pos);
 	}
 
 	public static void registerRenderLayer() {
