@@ -28,8 +28,8 @@ public class Blocks {
 	public static final Block field_150395_bd = register("field_150395_bd", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_150403_cj = register("packed_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_150405_ch = register("terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
-	public static final Block field_150419_aX = register("field_150419_ax", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
-	public static final Block field_150420_aW = register("field_150420_aw", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
+	public static final Block field_150419_aX = register("field_150419_ax", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.STONE)));
+	public static final Block field_150420_aW = register("field_150420_aw", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_150433_aE = register("snow", new Block(AbstractBlock.Properties.func_200945_a(SNOW_LAYER).func_200942_a()));
 	public static final Block field_150434_aF = register("field_150434_af", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196604_cC = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
@@ -58,7 +58,7 @@ public class Blocks {
 	public static final Block field_196661_l = register("podzol", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	/** The block whose properties a sapling copies. */
 	public static final Block field_196674_t = register("field_196674_t", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200947_a(SoundType.field_185850_c)));
-	public static final Block field_196706_do = register("field_196706_do", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
+	public static final Block field_196706_do = register("field_196706_do", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196720_fB = register("field_196720_fb", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196721_fC = register("field_196721_fc", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196722_fD = register("field_196722_fd", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IWorldReader {
+public interface IWorld extends IWorldReader, IWorldWriter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	Random getRandom();

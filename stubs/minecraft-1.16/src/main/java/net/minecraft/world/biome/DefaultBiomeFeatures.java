@@ -6,6 +6,24 @@ package net.minecraft.world.biome;
  * model the vanilla sets: each call leaves the builder as it is, so a biome holds only what the mod adds itself.
  */
 public class DefaultBiomeFeatures {
+	public static void func_243691_E(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243695_I(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243696_J(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243710_X(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243712_Z(BiomeGenerationSettings.Builder builder) {
+	}
+
 	public static void func_243717_aa(BiomeGenerationSettings.Builder builder) {
 	}
 
@@ -66,9 +84,6 @@ public class DefaultBiomeFeatures {
 	public static void func_243714_a(MobSpawnInfo.Builder builder) {
 	}
 
-	public static void func_243716_a(MobSpawnInfo.Builder builder) {
-	}
-
 	public static void func_243737_c(MobSpawnInfo.Builder builder) {
 	}
 
@@ -76,5 +91,9 @@ public class DefaultBiomeFeatures {
 	}
 
 	public static void func_243745_g(MobSpawnInfo.Builder builder) {
+	}
+
+	/** The default monsters, with the given weights for the common and the rare kind. */
+	public static void func_243716_a(MobSpawnInfo.Builder builder, int zombieWeight, int zombieVillagerWeight, int skeletonWeight) {
 	}
 }

@@ -1,11 +1,15 @@
 // Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.List;
+
+import com.google.common.collect.ImmutableList;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 /** A tree: its trunk and leaves blocks, how its trunk and foliage are laid, and the room it needs. */
@@ -20,6 +24,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public final boolean ignoreVines;
 	public final int maxWaterDepth;
 	public final Heightmap.Type heightmap;
+	public final List<TreeDecorator> decorators;
 
 	private BaseTreeFeatureConfig(Builder builder) {
 		this.trunkProvider = builder.trunkProvider;
@@ -30,6 +35,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.ignoreVines = builder.ignoreVines;
 		this.maxWaterDepth = builder.maxWaterDepth;
 		this.heightmap = builder.heightmap;
+		this.decorators = builder.decorators;
 	}
 
 	public static class Builder {
@@ -41,6 +47,7 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		private boolean ignoreVines;
 		private int maxWaterDepth;
 		private Heightmap.Type heightmap = Heightmap.Type.OCEAN_FLOOR;
+		private List<TreeDecorator> decorators = ImmutableList.of();
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
@@ -66,6 +73,12 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		/** The heightmap the tree is placed by. */
 		public Builder func_236702_a_(Heightmap.Type heightmap) {
 			this.heightmap = heightmap;
+			return this;
+		}
+
+		/** The decorators, run after the trunk and foliage are laid. */
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
 			return this;
 		}
 

@@ -14,6 +14,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	/** The tree. */
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new TreeFeature();
+	/** A patch of a block. */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature();
+	/** A flower patch. */
+	@SuppressWarnings("unchecked")
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
+	/** A disk of sand, gravel or clay under water. */
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new DiskFeature();
+	/** Sea grass. */
+	public static final Feature<ProbabilityConfig> field_203234_at = new SeaGrassFeature();
+	/** The two huge mushrooms. */
+	public static final Feature<BigMushroomFeatureConfig> field_202318_R = new BigMushroomFeature();
+	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new BigMushroomFeature();
 
 	private final Codec<FC> codec;
 

@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.16 host (not the real game): only what the mod calls.
 package net.minecraft.world.gen.feature;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -9,14 +10,16 @@ import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 
 /**
  * A tree: on soil (earth below pos) and with a free trunk column, it lays its trunk from pos up and then its foliage
- * where the trunk placer says.
+ * where the trunk placer says, then runs its decorators with the log and leaf positions.
  */
 public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 	public TreeFeature() {
@@ -38,6 +41,9 @@ public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 		List<FoliagePlacer.Foliage> foliage = config.trunkPlacer.placeTrunk(world, random, height, pos, logs, config);
 		for (FoliagePlacer.Foliage f : foliage)
 			config.foliagePlacer.createFoliage(world, random, config, height, f, leaves);
+		MutableBoundingBox box = new MutableBoundingBox();
+		for (TreeDecorator decorator : config.decorators)
+			decorator.place(world, random, new ArrayList<>(logs), new ArrayList<>(leaves), new HashSet<>(), box);
 		return true;
 	}
 
