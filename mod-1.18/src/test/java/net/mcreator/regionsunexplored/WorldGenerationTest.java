@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -111,6 +112,19 @@ class WorldGenerationTest {
 		ServerLevel meadow = flat(MEADOW, Blocks.f_50440_);
 		assertFalse(PodzolFeature.CONFIGURED_FEATURE.m_203334_().place(meadow, new Random(1), pos), "the procedure wants the poppy fields");
 		assertTrue(meadow.getTemplates().isEmpty());
+	}
+
+	@Test
+	void fourBaobabSaplingsGrowTheMegaTreeWithATwoByTwoTrunk() {
+		ServerLevel level = flat(MEADOW, Blocks.f_50440_);
+		SaplingBlock sapling = (SaplingBlock) RegionsUnexploredModBlocks.BAOBAB_SAPLING.get();
+		BlockPos pos = new BlockPos(8, 64, 8);
+		for (BlockPos square : new BlockPos[] { pos, pos.offset(1, 0, 0), pos.offset(0, 0, 1), pos.offset(1, 0, 1) })
+			level.setBlock(square, sapling.m_49966_(), 3);
+		sapling.advanceTree(level, pos, level.m_8055_(pos), new Random(2));
+		sapling.advanceTree(level, pos, level.m_8055_(pos), new Random(2));
+		for (BlockPos square : new BlockPos[] { pos, pos.offset(1, 0, 0), pos.offset(0, 0, 1), pos.offset(1, 0, 1) })
+			assertSame(RegionsUnexploredModBlocks.BAOBAB_LOG.get(), level.m_8055_(square).m_60734_(), square.toString());
 	}
 
 	/** The highest log of the trunk grown at pos. */
