@@ -2,6 +2,8 @@ package net.mcreator.regionsunexplored;
 
 import java.util.OptionalInt;
 
+import com.google.common.collect.ImmutableList;
+
 import net.mcreator.regionsunexplored.block.CypressLogBlock;
 import net.mcreator.regionsunexplored.block.DeadLeavesBlock;
 import net.mcreator.regionsunexplored.block.DeadLogBlock;
@@ -29,6 +31,7 @@ import net.minecraft.world.gen.foliageplacer.FancyFoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.MegaPineFoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.SpruceFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 import net.minecraft.world.gen.trunkplacer.FancyTrunkPlacer;
 import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
@@ -39,8 +42,9 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
  * family's log and leaves, in the shapes the biomes give the same family: blob crowns on straight
  * trunks, spruce crowns for the conifers, giant two-by-two trunks for the big forms of BigTree.
  * Families without a 1.16 block take the vanilla one, as the biomes do: the alpha oak and the white
- * cherries grow oak, the cypress spruce leaves and the silver birch a birch trunk. The fields are
- * built when a sapling first grows, after the blocks are registered.
+ * cherries grow oak, the cypress spruce leaves and the silver birch a birch trunk. The willow hangs
+ * vines like the willow grove's. The fields are built when a sapling first grows, after the blocks
+ * are registered.
  */
 public class ConfiguredModFeatures {
 	private static final BlockState OAK_LOG = Blocks.field_196617_K.func_176223_P();
@@ -76,8 +80,10 @@ public class ConfiguredModFeatures {
 			.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(OAK_LOG), new SimpleBlockStateProvider(OAK_LEAVES),
 					new FancyFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(4), 4), new FancyTrunkPlacer(3, 11, 0),
 					new TwoLayerFeature(0, 0, 0, OptionalInt.of(4))).func_236700_a_().func_236702_a_(Heightmap.Type.MOTION_BLOCKING).func_225568_b_());
-	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> WILLOW = blob(WillowWoodLogBlock.block.func_176223_P(),
-			WillowWoodLeavesBlock.block.func_176223_P(), 5, 3);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> WILLOW = Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
+			new SimpleBlockStateProvider(WillowWoodLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(WillowWoodLeavesBlock.block.func_176223_P()),
+			new BlobFoliagePlacer(FeatureSpread.func_242252_a(3), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(5, 3, 0),
+			new TwoLayerFeature(1, 0, 1)).func_236701_a_(1).func_236703_a_(ImmutableList.of(LeaveVineTreeDecorator.field_236871_b_)).func_225568_b_());
 
 	/**
 	 * A blob crown of radius 2 on a straight trunk of height to height + randomHeight.

@@ -1,6 +1,7 @@
 package net.mcreator.regionsunexplored;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.regionsunexplored.block.AlphaDirtBlock;
 import net.mcreator.regionsunexplored.block.AlphaGrassBlock;
+import net.mcreator.regionsunexplored.block.AlphaRoseBlock;
 import net.mcreator.regionsunexplored.block.AlphaSaplingBlock;
 import net.mcreator.regionsunexplored.block.DuckweedBlock;
 import net.mcreator.regionsunexplored.block.PalmRootsBlock;
@@ -87,6 +89,19 @@ class BlocksTest {
 		assertEquals(Direction.Axis.X, placed.rotate(Rotation.CLOCKWISE_180).func_177229_b(BlockStateProperties.field_208148_A));
 		BlockState upright = PineLogBlock.block.func_176223_P();
 		assertEquals(Direction.Axis.Y, upright.rotate(Rotation.COUNTERCLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
+	}
+
+	@Test
+	void anAlphaRoseStandsOnlyOnAlphaDirtOrAlphaGrass() {
+		ServerWorld world = new ServerWorld(6);
+		BlockState rose = AlphaRoseBlock.block.func_176223_P();
+		List<Block> grounds = List.of(AlphaDirtBlock.block, AlphaGrassBlock.block, Blocks.field_196658_i, Blocks.field_150348_b);
+		for (int i = 0; i < grounds.size(); i++)
+			world.setBlock(new BlockPos(i, 63, 0), grounds.get(i).func_176223_P(), 3);
+		assertTrue(rose.canSurvive(world, new BlockPos(0, 64, 0)));
+		assertTrue(rose.canSurvive(world, new BlockPos(1, 64, 0)));
+		assertFalse(rose.canSurvive(world, new BlockPos(2, 64, 0)));
+		assertFalse(rose.canSurvive(world, new BlockPos(3, 64, 0)));
 	}
 
 	@Test
