@@ -21,6 +21,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
 /** Job 6 of the 1.16 mod: the structures join their biomes and place their templates on their ground under their conditions. */
@@ -55,6 +56,9 @@ class StructureTest {
 	@Test
 	void aStructureIsAddedToItsBiomesOnly() throws Exception {
 		Launcher.launch("regions_unexplored:marsh", "regions_unexplored:meadow");
+		// 58 structure names (the duplicated classes share theirs; WillowStructure registers none) and 3 flower patches
+		assertEquals(61, ForgeRegistries.FEATURES.getKeys().stream().filter(k -> k.getNamespace().equals("regions_unexplored")).count());
+		assertEquals(61, WorldGenRegistries.field_243653_e.keySet().size());
 		assertTrue(inBiome("regions_unexplored:marsh", "duckweed_structure"));
 		assertFalse(inBiome("regions_unexplored:meadow", "duckweed_structure"));
 		assertTrue(inBiome("regions_unexplored:meadow", "meadowbb"));
