@@ -109,7 +109,7 @@ public class Launcher {
 		return (sun.misc.Unsafe) field.get(null);
 	}
 
-	// ---- BiomeLoadingEvent: H16-worldgen posts one event per biome id here (on MinecraftForge.EVENT_BUS). ----
+	// ---- BiomeLoadingEvent: one event per biome id, on MinecraftForge.EVENT_BUS. ----
 	private static final java.util.Map<ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> biomeEvents = new java.util.LinkedHashMap<>();
 
 	/**
