@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Every column is handed to func_215396_G with one of three fixed configs. The config argument
+ * Every column is handed to field_215396_G with one of three fixed configs. The config argument
  * passed in is never used.
  */
 public class FenSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
@@ -34,17 +34,17 @@ public class FenSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
 		if (startHeight == seaLevel) {
 			int n = random.nextInt(2);
 			if (n == 0) {
-				func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, WATER_CONFIG);
+				field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, WATER_CONFIG);
 			} else if (n == 1) {
-				func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_CONFIG);
+				field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_CONFIG);
 			}
 		} else {
 			// For all other heights, noise strictly above 1.1 gives GRASS_CONFIG. Noise of exactly
 			// 1.1 or less gives COARSE_DIRT_CONFIG.
 			if (noise > 1.1) {
-				func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_CONFIG);
+				field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_CONFIG);
 			} else {
-				func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, COARSE_DIRT_CONFIG);
+				field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, COARSE_DIRT_CONFIG);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Every column is handed to func_215396_G with one of two fixed configs. The config argument is
+ * Every column is handed to field_215396_G with one of two fixed configs. The config argument is
  * never used.
  */
 public class FungalFenSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
@@ -34,11 +34,11 @@ public class FungalFenSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig
 		// Noise above 1.75 always gives MYCELIUM_DIRT_CONFIG. Otherwise n in 0..1 (2 in 5) gives
 		// MYCELIUM_DIRT_CONFIG and n in 2..4 (3 in 5) gives GRASS_DIRT_CONFIG.
 		if (noise > 1.75) {
-			func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, MYCELIUM_DIRT_CONFIG);
+			field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, MYCELIUM_DIRT_CONFIG);
 		} else if (n == 0 || n == 1) {
-			func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, MYCELIUM_DIRT_CONFIG);
+			field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, MYCELIUM_DIRT_CONFIG);
 		} else if (n == 2 || n == 3 || n == 4) {
-			func_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_DIRT_CONFIG);
+			field_215396_G.func_205610_a_(random, chunkIn, biomeIn, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, GRASS_DIRT_CONFIG);
 		}
 	}
 

@@ -31,7 +31,7 @@ public class BiomeGenerationSettings {
 
 	/** The config of the surface builder. */
 	public ISurfaceBuilderConfig func_242502_e() {
-		return surfaceBuilder.get().field_215417_b;
+		return surfaceBuilder.get().config;
 	}
 
 	public List<Supplier<StructureFeature>> getStructures() {

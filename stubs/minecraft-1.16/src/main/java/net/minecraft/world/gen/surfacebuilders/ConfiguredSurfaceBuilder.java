@@ -10,19 +10,19 @@ import net.minecraft.world.chunk.IChunk;
 /** A surface builder paired with its config: what a biome names as its surface. */
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 	/** The builder. */
-	public final SurfaceBuilder<SC> field_215416_a;
+	public final SurfaceBuilder<SC> builder;
 	/** The config. */
-	public final SC field_215417_b;
+	public final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.field_215416_a = builder;
-		this.field_215417_b = config;
+		this.builder = builder;
+		this.config = config;
 	}
 
 	/** Paints the column (x, z) of the chunk from startHeight down, as the builder does with this config. */
 	public void buildSurface(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid,
 			int seaLevel, long seed) {
-		field_215416_a.func_205548_a(seed);
-		field_215416_a.func_205610_a_(random, chunk, biome, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, field_215417_b);
+		builder.func_205548_a(seed);
+		builder.func_205610_a_(random, chunk, biome, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed, config);
 	}
 }

@@ -42,8 +42,6 @@ public abstract class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends Fo
 			paint(random, chunk, x, z, startHeight, noise, defaultBlock, defaultFluid, seaLevel, config);
 		}
 	};
-	/** The default builder again, under the name FenSurfaceBuilder and FungalFenSurfaceBuilder read it by. */
-	public static final SurfaceBuilder<SurfaceBuilderConfig> func_215396_G = field_215396_G;
 	/** Stone where the noise is above 1, else the given config. */
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215398_I = byNoise(1.0D, STONE, Double.NEGATIVE_INFINITY, null);
 	/** Coarse dirt where the noise is above 1.75, podzol above -0.95, else the given config. */
