@@ -44,6 +44,15 @@ class StructureTest {
 		return world;
 	}
 
+	/** Red sand topped at y 63 with cover over every column. */
+	private static ServerWorld redSandUnder(BlockState cover) {
+		ServerWorld world = ground(Blocks.field_196611_F.func_176223_P(), 63);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				world.setBlock(new BlockPos(x, 64, z), cover, 2);
+		return world;
+	}
+
 	private static List<String> placed(ServerWorld world) {
 		return world.getPlacedTemplates().stream().map(p -> p.name().getPath()).collect(Collectors.toList());
 	}
@@ -77,12 +86,14 @@ class StructureTest {
 		place("ob_2", grass, 3L);
 		assertEquals(List.of(), placed(grass));
 
-		ServerWorld flooded = ground(Blocks.field_196611_F.func_176223_P(), 63);
-		for (int x = 0; x < 16; x++)
-			for (int z = 0; z < 16; z++)
-				flooded.setBlock(new BlockPos(x, 64, z), Blocks.field_150355_j.func_176223_P(), 2);
+		ServerWorld flooded = redSandUnder(Blocks.field_150355_j.func_176223_P());
 		place("ob_2", flooded, 3L);
 		assertEquals(List.of(), placed(flooded));
+
+		// The grass plant does not count as ground, and GrassOB lets the bush cover it.
+		ServerWorld planted = redSandUnder(Blocks.field_150349_c.func_176223_P());
+		place("ob_2", planted, 3L);
+		assertEquals(List.of("ob2"), placed(planted));
 	}
 
 	@Test
@@ -93,12 +104,14 @@ class StructureTest {
 		assertFalse(placed(clear).isEmpty());
 		assertTrue(placed(clear).stream().allMatch(n -> n.matches("pines[234]")));
 
-		// A log on every column with odd x and z: every 3 x 3 spot holds one.
+		// A log on every column with odd x and z: every 3 x 3 spot holds one. An attempt that lands on
+		// a log finds no grass, so several seeds make sure some attempts reach CheckForTree.
 		ServerWorld wooded = ground(Blocks.field_196658_i.func_176223_P(), 63);
 		for (int x = 1; x < 16; x += 2)
 			for (int z = 1; z < 16; z += 2)
 				wooded.setBlock(new BlockPos(x, 64, z), Blocks.field_196617_K.func_176223_P(), 2);
-		place("pine_small", wooded, 5L);
+		for (long seed = 1; seed <= 8; seed++)
+			place("pine_small", wooded, seed);
 		assertEquals(List.of(), placed(wooded));
 	}
 

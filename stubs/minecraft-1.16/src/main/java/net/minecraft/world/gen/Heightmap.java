@@ -4,13 +4,14 @@ package net.minecraft.world.gen;
 import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 
 public class Heightmap {
-	/** Which blocks a heightmap counts. This host knows no leaves, so the NO_LEAVES type counts like MOTION_BLOCKING. */
+	/** Which blocks a heightmap counts. */
 	public enum Type {
 		WORLD_SURFACE_WG(s -> !s.isAir()), WORLD_SURFACE(s -> !s.isAir()), OCEAN_FLOOR_WG(s -> s.func_185904_a().blocksMotion()),
 		OCEAN_FLOOR(s -> s.func_185904_a().blocksMotion()), MOTION_BLOCKING(s -> s.func_185904_a().blocksMotion() || s.func_185904_a().isLiquid()),
-		MOTION_BLOCKING_NO_LEAVES(s -> s.func_185904_a().blocksMotion() || s.func_185904_a().isLiquid());
+		MOTION_BLOCKING_NO_LEAVES(s -> s.func_185904_a().blocksMotion() && s.func_185904_a() != Material.LEAVES || s.func_185904_a().isLiquid());
 
 		private final Predicate<BlockState> counts;
 
