@@ -45,6 +45,8 @@ class BiomeTest {
 
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream().anyMatch(e -> e.getKey().equals(key("mixed_taiga")) && e.itemWeight == 17));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(e -> e.getKey().equals(key("autumnal_maple_forest")) && e.itemWeight == 20));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey().equals(key("willow_grove")) && e.itemWeight == 10),
+				"the swamp of willows lies in the temperate pool");
 		assertEquals(29, EnumSet.allOf(BiomeManager.BiomeType.class).stream().mapToLong(t -> BiomeManager.getBiomes(t).size()).sum());
 		assertEquals(EnumSet.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WET, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.OVERWORLD),
 				BiomeDictionary.getTypes(key("redwoods")));

@@ -149,12 +149,12 @@ public class WillowGroveBiome extends RegionsUnexploredModElements.ModElement {
 
 	/**
 	 * Forge fires registry events before common setup, so biome is already built here. The entry
-	 * goes into the DESERT list with weight 10, independent of the SWAMP category set on the biome
+	 * goes into the WARM list with weight 10, independent of the SWAMP category set on the biome
 	 * itself.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 }
