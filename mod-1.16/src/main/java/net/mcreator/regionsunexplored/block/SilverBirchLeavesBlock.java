@@ -39,7 +39,7 @@ public class SilverBirchLeavesBlock extends RegionsUnexploredModElements.ModElem
 	}
 	public static class CustomBlock extends LeavesBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.LEAVES).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("silver_birch_leaves");
 		}

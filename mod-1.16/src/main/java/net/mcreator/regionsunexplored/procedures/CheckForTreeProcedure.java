@@ -43,7 +43,7 @@ public class CheckForTreeProcedure {
 			for (int dy = 0; dy <= 3; dy++) {
 				for (int dz = 0; dz <= 2; dz++) {
 					BlockState state = world.func_180495_p(new BlockPos((x + dx), (y + dy), (z + dz)));
-					if (state.func_185904_a() == Material.field_151575_d || state.func_185904_a() == Material.LEAVES)
+					if (state.func_185904_a() == Material.field_151575_d || state.func_185904_a() == Material.field_151584_j)
 						return false;
 				}
 			}

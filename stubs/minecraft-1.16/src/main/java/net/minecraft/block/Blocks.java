@@ -29,8 +29,8 @@ public class Blocks {
 	public static final Block field_150395_bd = register("field_150395_bd", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_150403_cj = register("packed_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_150405_ch = register("terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
-	public static final Block field_150419_aX = register("field_150419_ax", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
-	public static final Block field_150420_aW = register("field_150420_aw", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
+	public static final Block field_150419_aX = register("field_150419_ax", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
+	public static final Block field_150420_aW = register("field_150420_aw", new HugeMushroomBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
 	public static final Block field_150433_aE = register("snow", new Block(AbstractBlock.Properties.func_200945_a(REPLACEABLE).func_200942_a()));
 	public static final Block field_150434_aF = register("field_150434_af", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196604_cC = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
@@ -47,10 +47,10 @@ public class Blocks {
 	public static final Block field_196634_T = register("field_196634_t", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196637_U = register("field_196637_u", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196639_V = register("field_196639_v", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
-	public static final Block field_196642_W = register("field_196642_w", new Block(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
-	public static final Block field_196645_X = register("field_196645_x", new Block(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
-	public static final Block field_196647_Y = register("field_196647_y", new Block(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
-	public static final Block field_196648_Z = register("field_196648_z", new Block(AbstractBlock.Properties.func_200945_a(Material.LEAVES)));
+	public static final Block field_196642_W = register("field_196642_w", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
+	public static final Block field_196645_X = register("field_196645_x", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
+	public static final Block field_196647_Y = register("field_196647_y", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
+	public static final Block field_196648_Z = register("field_196648_z", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
 	public static final Block field_196650_c = register("field_196650_c", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196654_e = register("field_196654_e", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));
 	public static final Block field_196656_g = register("field_196656_g", new Block(AbstractBlock.Properties.func_200945_a(Material.STONE)));

@@ -11,7 +11,7 @@ public final class Material {
 	/** Earth (dirt). */
 	public static final Material field_151578_c = new Material(true, true, false, false);
 	/** Leaves: they stop movement but are not solid. */
-	public static final Material LEAVES = new Material(true, false, false, false);
+	public static final Material field_151584_j = new Material(true, false, false, false);
 	/** Plants: no collision, not solid. */
 	public static final Material field_151585_k = new Material(false, false, false, false);
 	/** Sand. */

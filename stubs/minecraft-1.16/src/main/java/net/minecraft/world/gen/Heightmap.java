@@ -11,7 +11,7 @@ public class Heightmap {
 	public enum Type {
 		WORLD_SURFACE_WG(s -> !s.isAir()), WORLD_SURFACE(s -> !s.isAir()), OCEAN_FLOOR_WG(s -> s.func_185904_a().blocksMotion()),
 		OCEAN_FLOOR(s -> s.func_185904_a().blocksMotion()), MOTION_BLOCKING(s -> s.func_185904_a().blocksMotion() || s.func_185904_a().isLiquid()),
-		MOTION_BLOCKING_NO_LEAVES(s -> s.func_185904_a().blocksMotion() && s.func_185904_a() != Material.LEAVES || s.func_185904_a().isLiquid());
+		MOTION_BLOCKING_NO_LEAVES(s -> s.func_185904_a().blocksMotion() && s.func_185904_a() != Material.field_151584_j || s.func_185904_a().isLiquid());
 
 		private final Predicate<BlockState> counts;
 

@@ -51,6 +51,6 @@ public class TreeFeature extends Feature<BaseTreeFeatureConfig> {
 	public static boolean isFree(IWorld world, BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
 		Material material = state.func_185904_a();
-		return state.isAir() || material == Material.field_151585_k || material == Material.LEAVES || material.isReplaceable();
+		return state.isAir() || material == Material.field_151585_k || material == Material.field_151584_j || material.isReplaceable();
 	}
 }
