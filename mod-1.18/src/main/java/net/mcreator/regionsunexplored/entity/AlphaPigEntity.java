@@ -1,5 +1,7 @@
 package net.mcreator.regionsunexplored.entity;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +15,11 @@ import net.minecraft.world.level.Level;
 public class AlphaPigEntity extends Animal {
 	public AlphaPigEntity(EntityType<AlphaPigEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return (AgeableMob) this.getType().create(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
