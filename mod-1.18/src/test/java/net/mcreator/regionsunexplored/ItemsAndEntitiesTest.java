@@ -16,6 +16,7 @@ import net.mcreator.regionsunexplored.client.renderer.AlphaPigRenderer;
 import net.mcreator.regionsunexplored.client.renderer.IceCowRenderer;
 import net.mcreator.regionsunexplored.client.renderer.RevenantRenderer;
 import net.mcreator.regionsunexplored.entity.AlphaPigEntity;
+import net.mcreator.regionsunexplored.entity.IceCowEntity;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModItems;
@@ -130,6 +131,15 @@ class ItemsAndEntitiesTest {
 		assertEquals(ground.m_7494_(), pig.blockPosition());
 		assertEquals(10, ((LivingEntity) pig).getMaxHealth());
 		assertEquals(0, egg.getCount());
+	}
+
+	@Test
+	void animalsBreedYoungOfTheirOwnKind() {
+		ServerLevel level = new ServerLevel(0);
+		AlphaPigEntity pig = RegionsUnexploredModEntities.ALPHA_PIG.get().create(level);
+		IceCowEntity cow = RegionsUnexploredModEntities.ICE_COW.get().create(level);
+		assertInstanceOf(AlphaPigEntity.class, pig.getBreedOffspring(level, pig));
+		assertInstanceOf(IceCowEntity.class, cow.getBreedOffspring(level, cow));
 	}
 
 	@Test
