@@ -97,7 +97,7 @@ class BlocksTest {
 		BlockState rose = AlphaRoseBlock.block.func_176223_P();
 		List<Block> grounds = List.of(AlphaDirtBlock.block, AlphaGrassBlock.block, Blocks.field_196658_i, Blocks.field_150348_b);
 		for (int i = 0; i < grounds.size(); i++)
-			world.setBlock(new BlockPos(i, 63, 0), grounds.get(i).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(i, 63, 0), grounds.get(i).func_176223_P(), 3);
 		assertTrue(rose.canSurvive(world, new BlockPos(0, 64, 0)));
 		assertTrue(rose.canSurvive(world, new BlockPos(1, 64, 0)));
 		assertFalse(rose.canSurvive(world, new BlockPos(2, 64, 0)));
@@ -110,11 +110,11 @@ class BlocksTest {
 		BlockPos dirt = new BlockPos(0, 64, 0);
 		BlockPos lone = new BlockPos(10, 64, 0);
 		BlockPos covered = new BlockPos(0, 64, 5);
-		world.setBlock(dirt.offset(1, 1, 0), AlphaGrassBlock.block.func_176223_P(), 3);
-		world.setBlock(covered.offset(1, 0, 0), AlphaGrassBlock.block.func_176223_P(), 3);
-		world.setBlock(covered.above(), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(dirt.offset(1, 1, 0), AlphaGrassBlock.block.func_176223_P(), 3);
+		world.func_180501_a(covered.offset(1, 0, 0), AlphaGrassBlock.block.func_176223_P(), 3);
+		world.func_180501_a(covered.above(), Blocks.field_150348_b.func_176223_P(), 3);
 		for (BlockPos pos : List.of(dirt, lone, covered)) {
-			world.setBlock(pos, AlphaDirtBlock.block.func_176223_P(), 3);
+			world.func_180501_a(pos, AlphaDirtBlock.block.func_176223_P(), 3);
 			world.func_180495_p(pos).randomTick(world, pos, new Random(0));
 		}
 		assertSame(AlphaGrassBlock.block, world.func_180495_p(dirt).func_177230_c());
@@ -127,10 +127,10 @@ class BlocksTest {
 		ServerWorld world = new ServerWorld(3);
 		BlockPos sapling = new BlockPos(0, 64, 0);
 		BlockPos onStone = new BlockPos(20, 64, 0);
-		world.setBlock(sapling.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
-		world.setBlock(onStone.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(sapling.func_177977_b(), Blocks.field_196658_i.func_176223_P(), 3);
+		world.func_180501_a(onStone.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		for (BlockPos pos : List.of(sapling, onStone)) {
-			world.setBlock(pos, AlphaSaplingBlock.block.func_176223_P(), 3);
+			world.func_180501_a(pos, AlphaSaplingBlock.block.func_176223_P(), 3);
 			((SaplingBlock) AlphaSaplingBlock.block).advanceTree(world, pos, world.func_180495_p(pos), new Random(0));
 		}
 		for (int y = 0; y < 4; y++)
@@ -155,8 +155,8 @@ class BlocksTest {
 		ServerWorld world = new ServerWorld(5);
 		BlockPos overWater = new BlockPos(0, 63, 0);
 		BlockPos overStone = new BlockPos(5, 63, 0);
-		world.setBlock(overWater.func_177977_b(), Blocks.field_150355_j.func_176223_P(), 3);
-		world.setBlock(overStone.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(overWater.func_177977_b(), Blocks.field_150355_j.func_176223_P(), 3);
+		world.func_180501_a(overStone.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
 		BlockItem duckweeds = (BlockItem) DuckweedsItem.block;
 		assertSame(ActionResultType.SUCCESS, duckweeds.place(new BlockItemUseContext(world, overWater, Direction.UP, new ItemStack(duckweeds))));
 		assertSame(ActionResultType.FAIL, duckweeds.place(new BlockItemUseContext(world, overStone, Direction.UP, new ItemStack(duckweeds))));

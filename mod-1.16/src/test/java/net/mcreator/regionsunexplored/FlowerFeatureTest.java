@@ -37,7 +37,7 @@ class FlowerFeatureTest {
 		ServerWorld world = new ServerWorld(3L);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				world.setBlock(new BlockPos(x, 63, z), ground, 2);
+				world.func_180501_a(new BlockPos(x, 63, z), ground, 2);
 		feature(name).place(world, null, new Random(4L), new BlockPos(0, 0, 0));
 		return world.getPlacedBlocks().entrySet().stream()
 				.anyMatch(e -> e.getValue().func_177230_c() == flower && world.func_180495_p(e.getKey().func_177977_b()) == ground);

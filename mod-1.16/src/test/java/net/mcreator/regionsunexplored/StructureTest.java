@@ -38,8 +38,8 @@ class StructureTest {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++) {
 				for (int i = 0; i < y; i++)
-					world.setBlock(new BlockPos(x, i, z), Blocks.field_150346_d.func_176223_P(), 2);
-				world.setBlock(new BlockPos(x, y, z), top, 2);
+					world.func_180501_a(new BlockPos(x, i, z), Blocks.field_150346_d.func_176223_P(), 2);
+				world.func_180501_a(new BlockPos(x, y, z), top, 2);
 			}
 		return world;
 	}
@@ -49,7 +49,7 @@ class StructureTest {
 		ServerWorld world = ground(Blocks.field_196611_F.func_176223_P(), 63);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				world.setBlock(new BlockPos(x, 64, z), cover, 2);
+				world.func_180501_a(new BlockPos(x, 64, z), cover, 2);
 		return world;
 	}
 
@@ -109,7 +109,7 @@ class StructureTest {
 		ServerWorld wooded = ground(Blocks.field_196658_i.func_176223_P(), 63);
 		for (int x = 1; x < 16; x += 2)
 			for (int z = 1; z < 16; z += 2)
-				wooded.setBlock(new BlockPos(x, 64, z), Blocks.field_196617_K.func_176223_P(), 2);
+				wooded.func_180501_a(new BlockPos(x, 64, z), Blocks.field_196617_K.func_176223_P(), 2);
 		for (long seed = 1; seed <= 8; seed++)
 			place("pine_small", wooded, seed);
 		assertEquals(List.of(), placed(wooded));
@@ -132,8 +132,8 @@ class StructureTest {
 	void sandalpRunsItsProcedureWhichPlacesTemplatesBesideAlphaGround() throws Exception {
 		Launcher.launch();
 		ServerWorld world = ground(Blocks.field_150348_b.func_176223_P(), 61);
-		world.setBlock(new BlockPos(5, 61, 0), AlphaGrassBlock.block.func_176223_P(), 2);
-		world.setBlock(new BlockPos(6, 59, 0), AlphaDirtBlock.block.func_176223_P(), 2);
+		world.func_180501_a(new BlockPos(5, 61, 0), AlphaGrassBlock.block.func_176223_P(), 2);
+		world.func_180501_a(new BlockPos(6, 59, 0), AlphaDirtBlock.block.func_176223_P(), 2);
 		place("sandalp", world, 2L);
 		assertEquals(List.of(new Template.Placement(new ResourceLocation("regions_unexplored:sandalpha"), new BlockPos(5, 60, 0), net.minecraft.util.Rotation.NONE,
 				net.minecraft.util.Mirror.NONE),

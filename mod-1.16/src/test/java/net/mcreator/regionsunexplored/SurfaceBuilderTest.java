@@ -24,7 +24,7 @@ class SurfaceBuilderTest {
 		ServerWorld world = new ServerWorld(1L);
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
 		for (int i = 0; i <= y; i++)
-			world.setBlock(new BlockPos(3, i, 5), stone, 2);
+			world.func_180501_a(new BlockPos(3, i, 5), stone, 2);
 		WorldGenRegistries.field_243651_c.get(new net.minecraft.util.ResourceLocation("regions_unexplored", configured)).buildSurface(new Random(1L),
 				new Chunk(world, new ChunkPos(0, 0)), null, 3, 5, y, noise, stone, Blocks.field_150355_j.func_176223_P(), 63, 1L);
 		return world;

@@ -44,7 +44,7 @@ public class AlphaDirtUpdateTickProcedure {
 			for (int dy = -1; dy <= 1; dy++) {
 				for (int dz = -1; dz <= 1; dz++) {
 					if (world.func_180495_p(new BlockPos((x + dx), (y + dy), (z + dz))).func_177230_c() == AlphaGrassBlock.block) {
-						world.setBlock(new BlockPos(x, y, z), AlphaGrassBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y, z), AlphaGrassBlock.block.func_176223_P(), 3);
 						return;
 					}
 				}

@@ -54,7 +54,7 @@ public class PineSaplingUpdateTickProcedure {
 		Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("regions_unexplored", "pines" + (2 + random.nextInt(3))));
 		if (template == null)
 			return;
-		world.setBlock(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		template.func_237144_a_((ServerWorld) world, new BlockPos((x - 1), y, (z - 1)),
 				new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), random);
 	}

@@ -24,7 +24,7 @@ public class BlockItem extends Item {
 		BlockState state = block.func_196258_a(context);
 		if (state == null || !state.canSurvive(context.getLevel(), context.getClickedPos()))
 			return ActionResultType.FAIL;
-		context.getLevel().setBlock(context.getClickedPos(), state, 11);
+		context.getLevel().func_180501_a(context.getClickedPos(), state, 11);
 		context.getItemInHand().shrink(1);
 		return ActionResultType.SUCCESS;
 	}

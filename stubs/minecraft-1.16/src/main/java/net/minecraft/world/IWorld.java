@@ -7,7 +7,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader, IWorldWriter {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	Random getRandom();
 }

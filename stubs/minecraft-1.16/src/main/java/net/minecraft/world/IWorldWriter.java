@@ -6,5 +6,5 @@ import net.minecraft.util.math.BlockPos;
 
 /** What can set blocks. */
 public interface IWorldWriter {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -52,7 +52,7 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (pos.func_177956_o() < MIN_Y || pos.func_177956_o() > MAX_Y)
 			return false;
 		if (state.isAir())

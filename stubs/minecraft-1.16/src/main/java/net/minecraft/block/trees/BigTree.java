@@ -33,12 +33,12 @@ public abstract class BigTree extends Tree {
 			return false;
 		for (int x = 0; x <= 1; x++)
 			for (int z = 0; z <= 1; z++)
-				world.setBlock(corner.offset(x, 0, z), Blocks.field_150350_a.func_176223_P(), 4);
+				world.func_180501_a(corner.offset(x, 0, z), Blocks.field_150350_a.func_176223_P(), 4);
 		if (tree.place(world, generator, random, corner))
 			return true;
 		for (int x = 0; x <= 1; x++)
 			for (int z = 0; z <= 1; z++)
-				world.setBlock(corner.offset(x, 0, z), state, 4);
+				world.func_180501_a(corner.offset(x, 0, z), state, 4);
 		return false;
 	}
 

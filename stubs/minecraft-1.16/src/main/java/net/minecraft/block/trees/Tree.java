@@ -24,10 +24,10 @@ public abstract class Tree {
 		ConfiguredFeature<BaseTreeFeatureConfig, ?> tree = func_225546_b_(random, false);
 		if (tree == null)
 			return false;
-		world.setBlock(pos, Blocks.field_150350_a.func_176223_P(), 4);
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 4);
 		if (tree.place(world, generator, random, pos))
 			return true;
-		world.setBlock(pos, state, 4);
+		world.func_180501_a(pos, state, 4);
 		return false;
 	}
 }

@@ -33,7 +33,7 @@ public class Chunk implements IChunk {
 	public BlockState func_177436_a(BlockPos p, BlockState state, boolean isMoving) {
 		BlockPos at = inWorld(p);
 		BlockState old = world.func_180495_p(at);
-		world.setBlock(at, state, 2);
+		world.func_180501_a(at, state, 2);
 		return old;
 	}
 }

@@ -20,6 +20,6 @@ public class ColumnBlockPlacer extends BlockPlacer {
 	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
 		int height = minSize + random.nextInt(random.nextInt(extraSize + 1) + 1);
 		for (int i = 0; i < height && world.func_180495_p(pos.offset(0, i, 0)).isAir(); i++)
-			world.setBlock(pos.offset(0, i, 0), state, 2);
+			world.func_180501_a(pos.offset(0, i, 0), state, 2);
 	}
 }

@@ -13,6 +13,6 @@ public class SimpleBlockPlacer extends BlockPlacer {
 
 	@Override
 	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.setBlock(pos, state, 2);
+		world.func_180501_a(pos, state, 2);
 	}
 }

@@ -23,12 +23,12 @@ public class BigMushroomFeature extends Feature<BigMushroomFeatureConfig> {
 			if (!TreeFeature.isFree(world, pos.offset(0, i, 0)))
 				return false;
 		for (int i = 0; i < height; i++)
-			world.setBlock(pos.offset(0, i, 0), config.stemProvider.getState(random, pos.offset(0, i, 0)), 2);
+			world.func_180501_a(pos.offset(0, i, 0), config.stemProvider.getState(random, pos.offset(0, i, 0)), 2);
 		for (int x = -config.foliageRadius; x <= config.foliageRadius; x++)
 			for (int z = -config.foliageRadius; z <= config.foliageRadius; z++) {
 				BlockPos at = pos.offset(x, height, z);
 				if (TreeFeature.isFree(world, at))
-					world.setBlock(at, config.capProvider.getState(random, at), 2);
+					world.func_180501_a(at, config.capProvider.getState(random, at), 2);
 			}
 		return true;
 	}

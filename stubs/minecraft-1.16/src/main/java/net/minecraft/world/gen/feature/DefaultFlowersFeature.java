@@ -35,7 +35,7 @@ public class DefaultFlowersFeature extends Feature {
 			BlockPos at = pos.offset(random.nextInt(patch.xspread + 1) - random.nextInt(patch.xspread + 1),
 					random.nextInt(patch.yspread + 1) - random.nextInt(patch.yspread + 1), random.nextInt(patch.zspread + 1) - random.nextInt(patch.zspread + 1));
 			if (world.func_180495_p(at).isAir() && at.func_177956_o() < 255 && flower.canSurvive(world, at)) {
-				world.setBlock(at, flower, 2);
+				world.func_180501_a(at, flower, 2);
 				placed++;
 			}
 		}

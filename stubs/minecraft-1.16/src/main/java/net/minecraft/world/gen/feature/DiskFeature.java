@@ -28,7 +28,7 @@ public class DiskFeature extends Feature<SphereReplaceConfig> {
 				for (int y = -config.halfHeight; y <= config.halfHeight; y++) {
 					BlockPos at = pos.offset(x, y, z);
 					if (config.targets.contains(world.func_180495_p(at))) {
-						world.setBlock(at, config.state, 2);
+						world.func_180501_a(at, config.state, 2);
 						placed = true;
 					}
 				}

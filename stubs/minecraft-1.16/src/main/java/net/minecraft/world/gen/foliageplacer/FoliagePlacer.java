@@ -44,7 +44,7 @@ public abstract class FoliagePlacer {
 					continue;
 				BlockPos at = pos.offset(x, y, z);
 				if (TreeFeature.isFree(world, at)) {
-					world.setBlock(at, config.leavesProvider.getState(random, at), 19);
+					world.func_180501_a(at, config.leavesProvider.getState(random, at), 19);
 					leaves.add(at);
 				}
 			}

@@ -23,7 +23,7 @@ public abstract class TreeDecorator {
 
 	/** Sets a block and notes it. */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placed, MutableBoundingBox box) {
-		world.setBlock(pos, state, 19);
+		world.func_180501_a(pos, state, 19);
 		placed.add(pos);
 		box.expandTo(pos);
 	}

@@ -33,7 +33,7 @@ public abstract class AbstractTrunkPlacer {
 
 	protected static void placeLog(IWorld world, Random random, BlockPos pos, Set<BlockPos> logs, BaseTreeFeatureConfig config) {
 		if (TreeFeature.isFree(world, pos)) {
-			world.setBlock(pos, config.trunkProvider.getState(random, pos), 19);
+			world.func_180501_a(pos, config.trunkProvider.getState(random, pos), 19);
 			logs.add(pos);
 		}
 	}
