@@ -22,7 +22,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 4 of the 1.16 mod: the 29 biomes are registered once, with their surface builders, and join BiomeManager and BiomeDictionary. */
+/** The 1.16 mod: the 29 biomes are registered once, with their surface builders, and join BiomeManager and BiomeDictionary. */
 class BiomeTest {
 	private static long modBiomes() {
 		return ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.getNamespace().equals("regions_unexplored")).count();

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 2 of the 1.16 mod (blocks), on the mod as the host loads it. */
+/** The 1.16 mod's blocks, on the mod as the host loads it. */
 class BlocksTest {
 	private static RegionsUnexploredMod mod;
 

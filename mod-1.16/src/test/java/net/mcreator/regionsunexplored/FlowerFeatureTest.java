@@ -21,7 +21,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 7 of the 1.16 mod: the flower patches join their biomes and place their flowers on their ground only. */
+/** The 1.16 mod: the flower patches join their biomes and place their flowers on their ground only. */
 class FlowerFeatureTest {
 	private static ConfiguredFeature<?, ?> feature(String name) {
 		return WorldGenRegistries.field_243653_e.get(new ResourceLocation("regions_unexplored", name));

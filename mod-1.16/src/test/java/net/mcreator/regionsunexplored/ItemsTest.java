@@ -28,7 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 3 of the 1.16 mod (items and item groups), on the mod as the host loads it. */
+/** The 1.16 mod's items and item groups, on the mod as the host loads it. */
 class ItemsTest {
 	@BeforeAll
 	static void launch() throws Exception {

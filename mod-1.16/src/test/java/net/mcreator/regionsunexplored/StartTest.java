@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 1 of the 1.16 mod: the host loads the mod, which finds, sorts and registers its elements. */
+/** The 1.16 mod: the host loads the mod, which finds, sorts and registers its elements. */
 class StartTest {
 	@Test
 	void theElementsAreFoundSortedAndRegisteredWithTheirHoldersFilled() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 6 of the 1.16 mod: the structures join their biomes and place their templates on their ground under their conditions. */
+/** The 1.16 mod: the structures join their biomes and place their templates on their ground under their conditions. */
 class StructureTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 

@@ -17,7 +17,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 5 of the 1.16 mod: the 15 surface builders are registered with their configured forms and paint a column. */
+/** The 1.16 mod: the 15 surface builders are registered with their configured forms and paint a column. */
 class SurfaceBuilderTest {
 	/** Paints the column (3, 5) of a world whose stone reaches up to y, and gives the world. */
 	private static ServerWorld paint(int y, double noise, String configured) {

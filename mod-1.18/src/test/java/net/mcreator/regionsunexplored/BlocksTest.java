@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 2 of the 1.18 mod: each block is its kind, with the procedures the 1.18 code gives it. */
+/** The 1.18 mod: each block is its kind, with the procedures the 1.18 code gives it. */
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 5 of the 1.18 mod: client setup gives the blocks ClientSideHandler names their layer and tints. */
+/** The 1.18 mod: client setup gives the blocks ClientSideHandler names their layer and tints. */
 class ClientSetupTest {
 	@BeforeAll
 	static void launch() throws Exception {

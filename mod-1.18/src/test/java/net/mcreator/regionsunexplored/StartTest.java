@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
-/** Job 1 of the 1.18 mod: the host constructs RegionsUnexploredMod and the registers it attaches are filled. */
+/** The 1.18 mod: the host constructs RegionsUnexploredMod and the registers it attaches are filled. */
 class StartTest {
 	@Test
 	void theModStartsAndRegistersEveryModBlocksEntry() throws Exception {

@@ -31,7 +31,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 6 and 3 of the 1.18 mod: features added to their biomes and placed in the world; saplings and trees. */
+/** The 1.18 mod's features added to their biomes and placed in the world; saplings and trees. */
 class WorldGenerationTest {
 	private static final String MEADOW = "regions_unexplored:meadow";
 	private static final String POPPY_FIELDS = "regions_unexplored:poppy_fields";
