@@ -56,6 +56,11 @@ public class ModTreeFeatures {
 	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> BIG_MAPLE_TREE = tree("big_maple_tree", RegionsUnexploredModBlocks.MAPLE_LOG.get(),
 			RegionsUnexploredModBlocks.MAPLE_LEAVES.get(), new StraightTrunkPlacer(7, 3, 0), blob(3, -1, 4), MaplePlacer.INSTANCE);
 	/**
+	 * The red maple has the 1.16 maple forest's shape and no MaplePlacer, which would cap it with a green leaf.
+	 */
+	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> RED_MAPLE_TREE = tree("red_maple_tree", RegionsUnexploredModBlocks.MAPLE_LOG.get(),
+			RegionsUnexploredModBlocks.RED_MAPLE_LEAVES.get(), new StraightTrunkPlacer(6, 2, 0), blob(2, 0, 3));
+	/**
 	 * The mod has no oak log of its own, so the oak-like trees use the vanilla one.
 	 */
 	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> MAUVE_OAK = tree("mauve_oak", Blocks.OAK_LOG, RegionsUnexploredModBlocks.MAUVE_LEAVES.get(),
@@ -100,6 +105,13 @@ public class ModTreeFeatures {
 			RegionsUnexploredModBlocks.EUCALYPTUS_LEAVES.get(), new StraightTrunkPlacer(6, 3, 0), blob(1, 0, 2), EucalyptusLeaveDecorator.INSTANCE);
 	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> JOSHUA_TREE = tree("joshua_tree", RegionsUnexploredModBlocks.JOSHUA_LOG.get(),
 			RegionsUnexploredModBlocks.JOSHUA_LEAVES.get(), new StraightTrunkPlacer(3, 2, 0), blob(1, 0, 2));
+	/**
+	 * The trunks of the 1.16 golden larches; the mega form grows from four saplings.
+	 */
+	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> GOLDEN_LARCH_TREE = tree("golden_larch_tree", RegionsUnexploredModBlocks.LARCH_LOG.get(),
+			RegionsUnexploredModBlocks.GOLDEN_LARCH_LEAVES.get(), new StraightTrunkPlacer(10, 2, 2), blob(2, 0, 5));
+	public static final Holder<ConfiguredFeature<TreeConfiguration, ?>> BIG_GOLDEN_LARCH_TREE = tree("big_golden_larch_tree",
+			RegionsUnexploredModBlocks.LARCH_LOG.get(), RegionsUnexploredModBlocks.GOLDEN_LARCH_LEAVES.get(), new GiantTrunkPlacer(12, 2, 14), blob(3, 0, 6));
 
 	/**
 	 * A leaf crown of the given radius, its top offset from the point above the trunk, height + 1 layers deep.

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModEntities;
@@ -14,10 +16,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
 /** The 1.18 mod: each block is its kind, with the procedures the 1.18 code gives it. */
@@ -82,18 +86,25 @@ class BlocksTest {
 		assertEquals(health - 2, entity.getHealth());
 	}
 
-	@Test
-	void aSaplingWithAGrowerGrowsItsTreeThroughIt() {
+	@ParameterizedTest
+	@CsvSource({ "MAPLE_SAPLING, MAPLE_LOG, MAPLE_LEAVES", "RED_MAPLE_SAPLING, MAPLE_LOG, RED_MAPLE_LEAVES",
+			"GOLDEN_LARCH_SAPLING, LARCH_LOG, GOLDEN_LARCH_LEAVES" })
+	void aSaplingWithAGrowerGrowsItsTreeThroughIt(String saplingField, String logField, String leavesField) throws ReflectiveOperationException {
 		ServerLevel level = new ServerLevel(7);
 		level.setBlock(POS.m_7495_(), Blocks.f_50493_.m_49966_(), 3);
-		BlockState sapling = RegionsUnexploredModBlocks.MAPLE_SAPLING.get().m_49966_();
+		BlockState sapling = block(saplingField).m_49966_();
 		assertTrue(sapling.canSurvive(level, POS));
 		level.setBlock(POS, sapling, 3);
 		SaplingBlock block = (SaplingBlock) sapling.m_60734_();
 		block.advanceTree(level, POS, sapling, level.getRandom());
 		assertEquals(1, level.m_8055_(POS).getValue(SaplingBlock.STAGE));
 		block.advanceTree(level, POS, level.m_8055_(POS), level.getRandom());
-		assertEquals(RegionsUnexploredModBlocks.MAPLE_LOG.get(), level.m_8055_(POS).m_60734_());
-		assertTrue(level.getBlocks().values().stream().anyMatch(s -> s.m_60734_() == RegionsUnexploredModBlocks.MAPLE_LEAVES.get()));
+		assertEquals(block(logField), level.m_8055_(POS).m_60734_());
+		Block leaves = block(leavesField);
+		assertTrue(level.getBlocks().values().stream().anyMatch(s -> s.m_60734_() == leaves));
+	}
+
+	private static Block block(String field) throws ReflectiveOperationException {
+		return (Block) ((RegistryObject<?>) RegionsUnexploredModBlocks.class.getField(field).get(null)).get();
 	}
 }

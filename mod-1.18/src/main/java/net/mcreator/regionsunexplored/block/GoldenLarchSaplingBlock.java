@@ -1,17 +1,17 @@
 package net.mcreator.regionsunexplored.block;
 
+import net.mcreator.regionsunexplored.GoldenLarchTreeGrower;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class GoldenLarchSaplingBlock extends FlowerBlock {
+public class GoldenLarchSaplingBlock extends SaplingBlock {
 	public GoldenLarchSaplingBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of(Material.PLANT).noCollission().sound(SoundType.GRASS).instabreak());
+		super(new GoldenLarchTreeGrower(), BlockBehaviour.Properties.of(Material.PLANT).noCollission().sound(SoundType.GRASS).instabreak().randomTicks());
 	}
 
 	public static void registerRenderLayer() {

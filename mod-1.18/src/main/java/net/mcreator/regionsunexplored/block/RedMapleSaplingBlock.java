@@ -1,17 +1,17 @@
 package net.mcreator.regionsunexplored.block;
 
+import net.mcreator.regionsunexplored.RedMapleTreeGrower;
 import net.mcreator.regionsunexplored.init.RegionsUnexploredModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class RedMapleSaplingBlock extends FlowerBlock {
+public class RedMapleSaplingBlock extends SaplingBlock {
 	public RedMapleSaplingBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of(Material.PLANT).noCollission().sound(SoundType.GRASS).instabreak());
+		super(new RedMapleTreeGrower(), BlockBehaviour.Properties.of(Material.PLANT).noCollission().sound(SoundType.GRASS).instabreak().randomTicks());
 	}
 
 	public static void registerRenderLayer() {
